@@ -1,0 +1,28 @@
+/*
+ * Builds a SyncRecord from one JSON object, reading the same Polish keys that SyncRecord.toJson
+ * writes.
+ */
+package app.race;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class RecordParser {
+    public static SyncRecord parse(JSONObject o) throws JSONException {
+        String g = o.optString("grupa");
+        E3.j_2.e(g, "grupa");
+        // "uuid" and "typ" are required, and getString throws JSONException if either is missing.
+        // The other keys fall back to an empty string, an empty object, 0 or false.
+        String u = o.getString("uuid");
+        E3.j_2.d(u, "getString(...)");
+        String t = o.getString("typ");
+        E3.j_2.d(t, "getString(...)");
+        String l = o.optString("lokal");
+        E3.j_2.d(l, "optString(...)");
+        JSONObject d = o.optJSONObject("dane");
+        if (d == null) d = new JSONObject();
+        long z = o.optLong("zmieniono");
+        boolean u2 = o.optBoolean("usuniety");
+        return new SyncRecord(u, t, g, l, d, z, u2);
+    }
+}

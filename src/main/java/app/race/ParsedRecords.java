@@ -1,0 +1,4 @@
+package app.race;
+
+public class ParsedRecords {
+}

@@ -1,0 +1,4 @@
+package g3;
+
+public class Loader {
+}

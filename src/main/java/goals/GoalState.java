@@ -1,0 +1,4 @@
+package goals;
+
+public class GoalState {
+}

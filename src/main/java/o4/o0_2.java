@@ -1,0 +1,4 @@
+package o4;
+
+public class o0_2 {
+}

@@ -1,0 +1,4 @@
+package reminders;
+
+public class ReminderViews {
+}

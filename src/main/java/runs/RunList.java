@@ -1,0 +1,4 @@
+package runs;
+
+public class RunList {
+}

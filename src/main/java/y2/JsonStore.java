@@ -1,0 +1,4 @@
+package y2;
+
+public class JsonStore {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for outside code that is not served here. */
+package V;
+
+public class P0_2 {
+}

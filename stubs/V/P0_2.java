@@ -1,5 +1,6 @@
-/* Stand-in for outside code that is not served here. */
+/* Stand-in for the UI toolkit's read-only state type (not served here): a value to read. */
 package V;
 
-public class P0_2 {
+public interface P0_2 {
+    Object getValue();
 }

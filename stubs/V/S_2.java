@@ -1,5 +1,9 @@
-/* Stand-in for outside code that is not served here. */
+/* Stand-in for the UI toolkit's "empty slot" marker type (not served here). */
 package V;
 
-public class S_2 {
+public final class S_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

@@ -27,6 +27,7 @@ public final class k {
     }
 
     public static String v0(Iterable items, String separator, String prefix, String postfix, D3.c_2 transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+        kotlin.jvm.functions.Function1 f = transform;
+        return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", f);
     }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for outside code that is not served here. */
+/* Stand-in for kotlinx.coroutines.CoroutineScope under its short name. */
 package N3;
 
-public class w_2 {
+public interface w_2 extends kotlinx.coroutines.CoroutineScope {
 }

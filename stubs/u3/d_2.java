@@ -1,5 +1,5 @@
-/* Stand-in for outside code that is not served here. */
+/* Stand-in for kotlin.coroutines.Continuation under its short name: the continuation a coroutine step is given. */
 package u3;
 
-public class d_2 {
+public interface d_2 {
 }

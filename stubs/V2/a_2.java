@@ -1,5 +1,9 @@
-/* Stand-in for outside code that is not served here. */
+/* Stand-in for Play Services' safe-parcelable base (not served here): a Parcelable with no file descriptors. */
 package V2;
 
-public class a_2 {
+import android.os.Parcelable;
+
+public abstract class a_2 implements Parcelable {
+    @Override
+    public int describeContents() { return 0; }
 }

@@ -1,5 +1,49 @@
-/* Stand-in for outside code that is not served here. */
+/* Stand-in for Play Services' safe-parcel writer (not served here): each field is written behind a header
+   of its id and size (0xFFFF as size means a length int follows), the whole object behind a header with its
+   length, so that A2.e_2 can read the fields back by id. Also holds the toolkit's cached warning icon. */
 package x0;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
 public class c_2 {
+    public static u0.e_2 e_3;
+
+    public static int a0(Parcel p, int id) {
+        p.writeInt(0xFFFF0000 | id);
+        p.writeInt(0);
+        return p.dataPosition();
+    }
+
+    public static void d0(Parcel p, int id, int size) { p.writeInt(size << 16 | id); }
+
+    public static void c0(Parcel p, int start) {
+        int end = p.dataPosition();
+        p.setDataPosition(start - 4);
+        p.writeInt(end - start);
+        p.setDataPosition(end);
+    }
+
+    public static void U(Parcel p, int id, Parcelable value, int flags) {
+        if (value == null) return;
+        int start = a0(p, id);
+        value.writeToParcel(p, flags);
+        c0(p, start);
+    }
+
+    public static void V(Parcel p, int id, String value) {
+        if (value == null) return;
+        int start = a0(p, id);
+        p.writeString(value);
+        c0(p, start);
+    }
+
+    public static void X(Parcel p, int id, ArrayList value) {
+        if (value == null) return;
+        int start = a0(p, id);
+        p.writeStringList(value);
+        c0(p, start);
+    }
 }

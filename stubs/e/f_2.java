@@ -1,5 +1,6 @@
-/* Stand-in for outside code that is not served here. */
+/* Stand-in for androidx.activity's ActivityResultLauncher (not served here): I launches the request for an input. */
 package e;
 
-public class f_2 {
+public abstract class f_2 {
+    public abstract void I(Object input);
 }

@@ -1,5 +1,8 @@
-/* Stand-in for outside code that is not served here. */
+/* Stand-in for androidx.appcompat's locale-list helper (not served here). */
 package j;
 
+import android.os.LocaleList;
+
 public class i_2 {
+    public static LocaleList a(String tags) { return LocaleList.forLanguageTags(tags); }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for outside code that is not served here. */
+/* Stand-in for androidx.appcompat's app-locale state (not served here); the callers only read it. */
 package j;
 
 public class k {

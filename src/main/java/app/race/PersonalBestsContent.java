@@ -103,9 +103,9 @@ public final class PersonalBestsContent implements Callback3 {
                         // middle dot. A null join result or a missing run both fall back to a
                         // dash.
                         if (runEntry2 != null) {
-                            int i2 = runEntry2.duration;
+                            int i2 = runEntry2.seconds;
                             String strFormatTime = RaceFormat.formatTime(i2);
-                            timeText = Concat.join(strFormatTime, " · ", RaceFormat.formatPace(i2, runEntry2.distance));
+                            timeText = Concat.join(strFormatTime, " · ", RaceFormat.formatPace(i2, runEntry2.meters));
                             if (timeText == null) {
                                 timeText = "—";
                             }

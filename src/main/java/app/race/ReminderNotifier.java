@@ -61,7 +61,7 @@ public abstract class ReminderNotifier {
         if (last.equals(today.toString())) return;
 
         RunData data = RecordStore.parseRecords((Map) ((Q3.G_2) store.jsonStore.records).getValue());
-        List<Run> runs = data.runs;
+        List<RunEntry2> runs = data.runs;
         // "cel" is a goal in kilometres, with 0 meaning no goal. It is multiplied by 1000 to
         // compare with meters.
         int cel = sp.getInt("cel", 0);

@@ -121,9 +121,9 @@ public final class ScreenContent implements D3.f_2 {
                     V.d_2.S(modifierSetter, composer, columnModifier);
                     // distance and duration are read once and reused: they feed the headline here
                     // and RaceFormat.formatPace at the end of the row.
-                    int distance = run.distance;
+                    int distance = run.meters;
                     String distanceText = RaceFormat.formatKilometers(distance);
-                    int duration = run.duration;
+                    int duration = run.seconds;
                     // The headline puts " · " between the formatted kilometres and the formatted
                     // time, and it is drawn with typography.i from the composer's P3_2.a local.
                     String headline = L1.a_2.e(distanceText, " · ", RaceFormat.formatTime(duration));
@@ -132,7 +132,7 @@ public final class ScreenContent implements D3.f_2 {
                     H3_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composer, 0, 0, 65534);
                     String dateText = RaceFormat.formatDateText(run.date);
                     String typeSubtitle = run.type.subtitle;
-                    String place = run.place;
+                    String place = run.route;
                     // A place for which M3.h.r0 is true becomes null, as does a heart rate of zero
                     // or below, so those entries are null in the array built for the meta line.
                     if (M3.h.r0(place)) {
@@ -143,8 +143,8 @@ public final class ScreenContent implements D3.f_2 {
                     // The T call with its fixed key is matched by p(false) after the notes check,
                     // so the notes text sits inside that group whether or not it is drawn.
                     composer.T(-393988884);
-                    if (!M3.h.r0(run.notes)) {
-                        H3_2.b(run.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
+                    if (!M3.h.r0(run.note)) {
+                        H3_2.b(run.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                     }
                     composer.p(false);
                     // The two p(true) calls match the two node starts in reverse order: the first

@@ -86,7 +86,7 @@ public final class ExportRunsAction implements Function0<Object> {
                 case 0: {
                     // Deletes by uuid before calling back, so the callback runs only if the delete
                     // did not throw.
-                    String uuid = ((ShoeEntry) payload).uuid;
+                    String uuid = ((ShoeEntry) payload).id;
                     ((RecordStore) target).delete(uuid);
                     ((Function0) callback).invoke();
                     return unit;

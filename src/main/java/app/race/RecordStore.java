@@ -126,14 +126,14 @@ public final class RecordStore {
 
     public final String saveShoe(ShoeEntry buty) {
         try {
-            String uuid = buty.uuid;
+            String uuid = buty.id;
             if (M3.h.r0(uuid)) {
                 uuid = UUID.randomUUID().toString();
                 E3.j_2.d(uuid, "toString(...)");
                 uuid = M3.h.D0(M3.o_2.e0(uuid, "-", ""), 16);
             }
-            JSONObject jsonButy = new JSONObject().put("n", buty.name).put("s", buty.mileage).put("l", buty.limit)
-                    .put("od", buty.since).put("w", buty.flagged);
+            JSONObject jsonButy = new JSONObject().put("n", buty.name).put("s", buty.startMeters).put("l", buty.limitKm)
+                    .put("od", buty.since).put("w", buty.retired);
             E3.j_2.d(jsonButy, "put(...)");
             this.jsonStore.put("buty", uuid, jsonButy);
             // The uuid is returned so that a newly created shoe's generated id reaches the caller.

@@ -88,7 +88,7 @@ public abstract class ReminderNotifier {
             List<ShoeEntry> shoes = StatsCalculator.shoes(data);
             // Adds one line for each entry returned by StatsCalculator.shoes.
             for (ShoeEntry b : shoes) {
-                tresci.add(RaceFormat.localize("\uD83D\uDC5F " + b.name + ": " + RaceFormat.formatKilometers(StatsCalculator.shoeMeters(data, b)) + " z " + b.limit + " km", "\uD83D\uDC5F " + b.name + " near limit"));
+                tresci.add(RaceFormat.localize("\uD83D\uDC5F " + b.name + ": " + RaceFormat.formatKilometers(StatsCalculator.shoeMeters(data, b)) + " z " + b.limitKm + " km", "\uD83D\uDC5F " + b.name + " near limit"));
             }
         }
 

@@ -32,7 +32,7 @@ public final class ValueFormatter implements Function1<Object, Object> {
             }
             case 2: {
                 ShoeEntry shoeEntry = (ShoeEntry) obj;
-                return shoeEntry.uuid;
+                return shoeEntry.id;
             }
             case 3:
                 return unit;

@@ -30,10 +30,10 @@ public final class DispatchCallback implements D3.e_2 {
         ((Integer) obj2).intValue();
         switch (i2) {
             case 0:
-                TrainingScreens.showShoeCard((RecordStore) this.arg1, (ParsedRecords) this.arg2, composer, V.d_2.W(this.flags | 1));
+                TrainingScreens.showShoeCard((RecordStore) this.arg1, (RunData) this.arg2, composer, V.d_2.W(this.flags | 1));
                 break;
             case 1:
-                TrainingScreens.showGoalCard((ParsedRecords) this.arg2, (D3.c_2) this.arg1, composer, V.d_2.W(this.flags | 1));
+                TrainingScreens.showGoalCard((RunData) this.arg2, (D3.c_2) this.arg1, composer, V.d_2.W(this.flags | 1));
                 break;
             case 2:
                 e4.l_2.e((n4.g_2) this.arg1, (D3.a_2) this.arg2, composer, V.d_2.W(this.flags | 1));
@@ -49,7 +49,7 @@ public final class DispatchCallback implements D3.e_2 {
      * Fixes kind 1, so arg1 must be the callback and arg2 the parsed records for the goal-card
      * branch.
      */
-    public DispatchCallback(ParsedRecords parsedRecords, D3.c_2 valueCallback, int i2) {
+    public DispatchCallback(RunData parsedRecords, D3.c_2 valueCallback, int i2) {
         this.kind = 1;
         this.arg2 = parsedRecords;
         this.arg1 = valueCallback;

@@ -30,7 +30,7 @@ public final class DispatchCallbackTwo implements D3.e_2 {
         ((Integer) obj2).intValue();
         switch (i2) {
             case 0:
-                TrainingScreens.showRunCard((RecordStore) this.first, (ParsedRecords) this.second, (D3.c_2) this.callback, composer, V.d_2.W(this.flags | 1));
+                TrainingScreens.showRunCard((RecordStore) this.first, (RunData) this.second, (D3.c_2) this.callback, composer, V.d_2.W(this.flags | 1));
                 break;
             case 1:
                 TrainingScreens.showShoeDetails((RecordStore) this.first, (ShoeEntry) this.second, (D3.a_2) this.callback, composer, V.d_2.W(this.flags | 1));

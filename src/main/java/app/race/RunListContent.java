@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class RunListContent implements D3.c_2 {
-    public final ParsedRecords $d;
+    public final RunData $d;
     public final LocalDate $date;
     public final int $distKm;
     public final q3.k $goal;
@@ -23,7 +23,7 @@ public final class RunListContent implements D3.c_2 {
     public final RecordStore $s;
     public final V.Y_2 $prefs;
 
-    public RunListContent(ParsedRecords parsedRecords, ArrayList arrayList, LocalDate localDate, q3.k goal, int i, RecordStore recordStore, Context context, V.Y_2 prefs) {
+    public RunListContent(RunData parsedRecords, ArrayList arrayList, LocalDate localDate, q3.k goal, int i, RecordStore recordStore, Context context, V.Y_2 prefs) {
         this.$d = parsedRecords;
         this.$runs = arrayList;
         this.$date = localDate;
@@ -40,7 +40,7 @@ public final class RunListContent implements D3.c_2 {
         B.i_2 LazyColumn = (B.i_2) obj;
         E3.j_2.e(LazyColumn, "$this$LazyColumn");
         B.i_2.S(LazyColumn, new d0.a_2(-250847534, new OverviewItem(this.$runs, localDate, this.$goal, this.$distKm, 1), true));
-        ParsedRecords records = this.$d;
+        RunData records = this.$d;
         B.i_2.S(LazyColumn, new d0.a_2(-452980997, new RecordsItem(records, 1), true));
         E3.j_2.e(records, "d");
         // Entries whose run is null are dropped, so only run and count pairs reach the minimum

@@ -49,7 +49,7 @@ public final class TextRowContent implements Function2 {
                     composer2.O();
                     return unit;
                 }
-                H3_2.b(((ShoeEntry) this.item).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                H3_2.b(((ShoeEntry) this.item).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 return unit;
             default:
                 V.p_2 composer3 = (V.p_2) obj;

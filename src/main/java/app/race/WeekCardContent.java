@@ -36,7 +36,7 @@ public final class WeekCardContent implements D3.f_2 {
      */
     public final int $cap;
     public final LocalDate $date;
-    public final ParsedRecords $d;
+    public final RunData $d;
     /**
      * Holds ShoeEntry values, and each one becomes a near-limit notice.
      */
@@ -47,7 +47,7 @@ public final class WeekCardContent implements D3.f_2 {
      */
     public final q3.f_2 $prevCur;
 
-    public WeekCardContent(int i, RunEntry routeEntry, ParsedRecords parsedRecords, LocalDate localDate, q3.f_2 prevCur, ArrayList arrayList, int i2) {
+    public WeekCardContent(int i, RunEntry routeEntry, RunData parsedRecords, LocalDate localDate, q3.f_2 prevCur, ArrayList arrayList, int i2) {
         this.mode = i2;
         this.$cap = i;
         this.$w = routeEntry;
@@ -133,7 +133,7 @@ public final class WeekCardContent implements D3.f_2 {
                     int duration = routeEntry.duration;
                     String strC = locDispatcher.formatDuration(duration);
                     LocalDate localDate = this.$date;
-                    ParsedRecords parsedRecords = this.$d;
+                    RunData parsedRecords = this.$d;
                     E3.j_2.e(parsedRecords, "d");
                     // G3.a_2.O returns per-week entries, which are copied and, when there are two
                     // or more, reversed before the streak is counted.

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class WeekSummaryContent implements D3.c_2 {
-    public final ParsedRecords $d;
+    public final RunData $d;
     public final LocalDate $date;
     public final ArrayList $runs;
     public final D3.c_2 $onRunClick;
@@ -19,7 +19,7 @@ public final class WeekSummaryContent implements D3.c_2 {
     public final int $weekIndex;
     public final q3.f_2 $prevCur;
 
-    public WeekSummaryContent(ParsedRecords parsedRecords, int i, RunEntry routeEntry, LocalDate localDate, q3.f_2 prevCur, ArrayList arrayList, D3.c_2 valueCallback) {
+    public WeekSummaryContent(RunData parsedRecords, int i, RunEntry routeEntry, LocalDate localDate, q3.f_2 prevCur, ArrayList arrayList, D3.c_2 valueCallback) {
         this.$d = parsedRecords;
         this.$weekIndex = i;
         this.$w = routeEntry;
@@ -37,11 +37,11 @@ public final class WeekSummaryContent implements D3.c_2 {
         B.i_2.S(LazyColumn, new d0.a_2(522651944, new WeekCardContent(this.$weekIndex, this.$w, this.$d, localDate, this.$prevCur, this.$runs, 1), true));
         // With no records the slice below is empty, so the empty-state item is the only entry
         // after the card.
-        if (this.$d.records.isEmpty()) {
+        if (this.$d.runs.isEmpty()) {
             B.i_2.S(LazyColumn, ComposableSingletons$RunListKt.lambda$pickList$9);
         }
         // At most the first 200 records are listed.
-        List items = r3.k.B0(this.$d.records, 200);
+        List items = r3.k.B0(this.$d.runs, 200);
         int size = items.size();
         d1.b_2 keys = new d1.b_2(new ValueFormatter(1), 2, items);
         IndexedAccessor contentTypes = new IndexedAccessor(0, items);

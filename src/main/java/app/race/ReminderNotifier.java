@@ -71,10 +71,10 @@ public abstract class ReminderNotifier {
         // returns at the emptiness check.
         if (today.getDayOfWeek() == DayOfWeek.SUNDAY) {
             RunEntry e = (RunEntry) r3.k.q0(StatsCalculator.weeklyRuns(data, today, 1));
-            if (e.runCount > 0) {
+            if (e.runs > 0) {
                 String t = RaceFormat.localize(
-                        "\uD83C\uDFC3 Tydzień: " + RaceFormat.formatKilometers(e.meters) + ", " + RaceFormat.formatRunCount(e.runCount),
-                        "\uD83C\uDFC3 Week: " + RaceFormat.formatKilometers(e.meters) + " in " + e.runCount + " runs");
+                        "\uD83C\uDFC3 Tydzień: " + RaceFormat.formatKilometers(e.meters) + ", " + RaceFormat.formatRunCount(e.runs),
+                        "\uD83C\uDFC3 Week: " + RaceFormat.formatKilometers(e.meters) + " in " + e.runs + " runs");
                 // Example: cel 30 and e.meters 27500 give 30000 - 27500 = 2500 m still to go;
                 // 31000 meters instead reaches the goal.
                 if (cel > 0)

@@ -2,7 +2,7 @@ package app.race;
 
 import java.util.List;
 
-/** What RecordStore.parseRecords reads from the store: the runs, newest first, and the shoes. */
+/** What RecordStore.parseRecords reads from the store: the runs and the shoes. */
 public final class RunData {
     public final List<RunEntry2> runs;
     public final List<ShoeEntry> shoes;

@@ -97,7 +97,7 @@ public final class WeekCardContent implements D3.f_2 {
                     }
                     V.d_2.S(F0.j_2.d, composer, oVarD);
                     RunEntry routeEntry = this.$w;
-                    String strE = locDispatcher.formatDistance(routeEntry.distance);
+                    String strE = locDispatcher.formatDistance(routeEntry.meters);
                     O0.I_2 headlineStyle = ((O3_2) composer.k(q0_2)).e;
                     T0.k kVar = T0.k.p;
                     long j3 = TrainingScreens.accent;

@@ -59,17 +59,21 @@ object TrainingScreens {
     /**
      * Used only for the pace and speed line in the run form.
      */
-    private val accentColor = Color(0xFF9A3412)
+    @JvmField
+    val accentColor = Color(0xFF9A3412)
 
     /**
      * Run list tab: the list takes the height left above the ad banner, with a floating add button
      * laid over its bottom-right corner.
      */
+    @JvmStatic
     @Composable
     fun showRunCard(
         st: RecordStore,
         d: RunData,
-        onOtworz: (RunEntry2?) -> Unit
+        onOtworz: (RunEntry2?) -> Any?,
+        @Suppress("UNUSED_PARAMETER") composer: Any?,
+        @Suppress("UNUSED_PARAMETER") flags: Int
     ) {
         val today = LocalDate.now()
         // The week summary, the goal read from the "cel" preference (0 when unset) and the
@@ -77,8 +81,8 @@ object TrainingScreens {
         val thisWeek = RunRepository.lastWeeks(d, today, 1).first()
         val goal = st.preferences.getInt("cel", 0)
         val lastTwoWeeks = RunRepository.lastWeeks(d, today, 2)
-        val thisWeekMeters = lastTwoWeeks[0].total
-        val lastWeekMeters = lastTwoWeeks[1].total
+        val thisWeekMeters = lastTwoWeeks[0].meters
+        val lastWeekMeters = lastTwoWeeks[1].meters
         // Warn when the distance grew by more than 10% and more than 3 km
         val spike = if (thisWeekMeters > 0 && lastWeekMeters > thisWeekMeters * 1.1 && lastWeekMeters - thisWeekMeters > 3000) {
             // The pair holds the totals of lastTwoWeeks[0] and [1] in that order. For example,
@@ -104,7 +108,7 @@ object TrainingScreens {
                 }
                 // Calls onOtworz with null so the caller opens the form for a new run.
                 FormFields.AddButton(
-                    ShoeFormat.tr("Bieg", "Run"),
+                    RaceFormat.localize("Bieg", "Run"),
                     { onOtworz(null) },
                     Modifier.align(Alignment.BottomEnd).padding(16.dp),
                     Icons.Filled.Add
@@ -117,10 +121,13 @@ object TrainingScreens {
     /**
      * Shoe list tab, with the same weighted list, add button and banner layout as the run card.
      */
+    @JvmStatic
     @Composable
     fun showShoesCard(
         d: RunData,
-        onOtworz: (ShoeEntry?) -> Unit
+        onOtworz: (ShoeEntry?) -> Any?,
+        @Suppress("UNUSED_PARAMETER") composer: Any?,
+        @Suppress("UNUSED_PARAMETER") flags: Int
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
             Box(modifier = Modifier.weight(1f)) {
@@ -132,7 +139,7 @@ object TrainingScreens {
                     shoesListContent(d, onOtworz)
                 }
                 FormFields.AddButton(
-                    ShoeFormat.tr("Buty", "Shoes"),
+                    RaceFormat.localize("Buty", "Shoes"),
                     { onOtworz(null) },
                     Modifier.align(Alignment.BottomEnd).padding(16.dp),
                     Icons.Outlined.Add
@@ -146,17 +153,20 @@ object TrainingScreens {
      * Goal tab: the last 12 periods from lastWeeks, this year's goal and an editable custom goal
      * are passed to goalListContent.
      */
+    @JvmStatic
     @Composable
     fun showGoalCard(
         st: RecordStore,
-        d: RunData
+        d: RunData,
+        @Suppress("UNUSED_PARAMETER") composer: Any?,
+        @Suppress("UNUSED_PARAMETER") flags: Int
     ) {
         val context = LocalContext.current
         val today = LocalDate.now()
         val months = RunRepository.lastWeeks(d, today, 12)
         // Floored at 1 so that a value scaled against it always has a nonzero divisor. If every
         // total is 0, the maximum becomes 1.
-        val maxMonthMeters = months.maxOf { it.total }.coerceAtLeast(1)
+        val maxMonthMeters = months.maxOf { it.meters }.coerceAtLeast(1)
 
         val existingGoal = RunRepository.goalFor(d, today.year)
         // Seeded once from the "cel" preference: 0 or a missing value shows an empty field, and 42
@@ -185,12 +195,15 @@ object TrainingScreens {
      * values.
      */
     @OptIn(ExperimentalLayoutApi::class, ExperimentalMaterial3Api::class)
+    @JvmStatic
     @Composable
     fun showRunDetails(
         st: RecordStore,
         d: RunData,
         k: RunEntry2,
-        onKoniec: () -> Unit
+        onKoniec: () -> Any?,
+        @Suppress("UNUSED_PARAMETER") composer: Any?,
+        @Suppress("UNUSED_PARAMETER") flags: Int
     ) {
         // A blank date falls back to today's date in ISO format (yyyy-MM-dd).
         val date = remember { mutableStateOf(k.date.ifBlank { LocalDate.now().toString() }) }
@@ -198,10 +211,10 @@ object TrainingScreens {
         // read the number back.
         val distance = remember {
             mutableStateOf(
-                if (k.meters > 0) ShoeFormat.formatKilometers(k.meters).removeSuffix(" km") else ""
+                if (k.meters > 0) RaceFormat.formatKilometers(k.meters).removeSuffix(" km") else ""
             )
         }
-        val time = remember { mutableStateOf(if (k.seconds > 0) ShoeFormat.formatTime(k.seconds) else "") }
+        val time = remember { mutableStateOf(if (k.seconds > 0) RaceFormat.formatTime(k.seconds) else "") }
         val runType = remember { mutableStateOf(k.type) }
         val shoeName = remember {
             // A run that already names its shoes keeps them, even if those shoes are now retired.
@@ -260,19 +273,19 @@ object TrainingScreens {
                 // New runs are told apart by a blank uuid. Existing runs show their stored
                 // distance and date, not the values being edited.
                 Text(
-                    if (k.uuid.isBlank()) ShoeFormat.tr("Nowy bieg", "New run")
-                    else ShoeFormat.formatKilometers(k.meters) + " · " + ShoeFormat.formatDate(k.date),
+                    if (k.uuid.isBlank()) RaceFormat.localize("Nowy bieg", "New run")
+                    else RaceFormat.formatKilometers(k.meters) + " · " + RaceFormat.formatDateText(k.date),
                     style = MaterialTheme.typography.titleLarge
                 )
             }
-            FormFields.DateField(date.value, { date.value = it }, ShoeFormat.tr("Data", "Date"))
+            FormFields.DateField(date.value, { date.value = it }, RaceFormat.localize("Data", "Date"))
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 FormFields.InputField(
-                    distance.value, { distance.value = it }, ShoeFormat.tr("Dystans km", "Distance km"),
+                    distance.value, { distance.value = it }, RaceFormat.localize("Dystans km", "Distance km"),
                     modifier = Modifier.weight(1f), keyboardType = KeyboardType.Decimal
                 )
                 FormFields.InputField(
-                    time.value, { time.value = it }, ShoeFormat.tr("Czas (np. 48:30)", "Time (48:30)"),
+                    time.value, { time.value = it }, RaceFormat.localize("Czas (np. 48:30)", "Time (48:30)"),
                     modifier = Modifier.weight(1f)
                 )
             }
@@ -282,10 +295,10 @@ object TrainingScreens {
             // includes the speed.
             if (meters > 0 && seconds > 0) {
                 Text(
-                    ShoeFormat.tr(
-                        "Tempo " + ShoeFormat.formatPace(seconds, meters) + " · " +
+                    RaceFormat.localize(
+                        "Tempo " + RaceFormat.formatPace(seconds, meters) + " · " +
                             String.format("%.1f", meters / 1000.0 / (seconds / 3600.0)).replace('.', ',') + " km/h",
-                        "Pace " + ShoeFormat.formatPace(seconds, meters)
+                        "Pace " + RaceFormat.formatPace(seconds, meters)
                     ),
                     color = accentColor,
                     fontWeight = FontWeight.SemiBold
@@ -297,22 +310,22 @@ object TrainingScreens {
             }
             // Shoe chips appear only when at least one pair is not retired.
             if (d.shoes.filter { !it.retired }.isNotEmpty()) {
-                Text(ShoeFormat.tr("Buty", "Shoes"), style = MaterialTheme.typography.titleSmall)
+                Text(RaceFormat.localize("Buty", "Shoes"), style = MaterialTheme.typography.titleSmall)
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                     ShoeChips(d, shoeName)
                 }
             }
-            FormFields.InputField(route.value, { route.value = it }, ShoeFormat.tr("Trasa / zawody", "Route / race"))
+            FormFields.InputField(route.value, { route.value = it }, RaceFormat.localize("Trasa / zawody", "Route / race"))
             FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 RouteChips(routeSuggestions, route)
             }
             FormFields.InputField(
                 heartRate.value, { heartRate.value = it },
-                ShoeFormat.tr("Średnie tętno (opcjonalnie)", "Avg HR"),
+                RaceFormat.localize("Średnie tętno (opcjonalnie)", "Avg HR"),
                 keyboardType = KeyboardType.Number
             )
 
-            Text(ShoeFormat.tr("Samopoczucie", "Feeling"), style = MaterialTheme.typography.titleSmall)
+            Text(RaceFormat.localize("Samopoczucie", "Feeling"), style = MaterialTheme.typography.titleSmall)
             // Feeling is stored as 1 to 5, the chip index plus one. A stored 0 leaves no chip
             // selected.
             val emojis = listOf("😫", "😕", "🙂", "😀", "🤩")
@@ -326,7 +339,7 @@ object TrainingScreens {
                 }
             }
 
-            FormFields.InputField(note.value, { note.value = it }, ShoeFormat.tr("Notatka", "Note"))
+            FormFields.InputField(note.value, { note.value = it }, RaceFormat.localize("Notatka", "Note"))
 
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 // The button is enabled only when distance and time both parse to positive values.
@@ -351,7 +364,7 @@ object TrainingScreens {
                     },
                     enabled = meters > 0 && seconds > 0
                 ) {
-                    Text(ShoeFormat.tr("Zapisz", "Save"))
+                    Text(RaceFormat.localize("Zapisz", "Save"))
                 }
 
                 // Deleting takes two taps and is offered only for runs that already have a uuid.
@@ -359,7 +372,7 @@ object TrainingScreens {
                 if (k.uuid.isNotBlank()) {
                     if (!confirmDelete.value) {
                         TextButton(onClick = { confirmDelete.value = true }) {
-                            Text(ShoeFormat.tr("Usuń bieg", "Delete run"))
+                            Text(RaceFormat.localize("Usuń bieg", "Delete run"))
                         }
                     } else {
                         TextButton(
@@ -368,7 +381,7 @@ object TrainingScreens {
                                 onKoniec()
                             }
                         ) {
-                            Text(ShoeFormat.tr("Potwierdź usunięcie", "Confirm delete"))
+                            Text(RaceFormat.localize("Potwierdź usunięcie", "Confirm delete"))
                         }
                     }
                 }
@@ -380,11 +393,14 @@ object TrainingScreens {
      * Form for adding or editing a pair of shoes. It follows the same pattern as the run form:
      * fields are seeded once from l, and Save passes a copy of l to the store.
      */
+    @JvmStatic
     @Composable
     fun showShoeDetails(
         st: RecordStore,
         l: ShoeEntry,
-        onKoniec: () -> Unit
+        onKoniec: () -> Any?,
+        @Suppress("UNUSED_PARAMETER") composer: Any?,
+        @Suppress("UNUSED_PARAMETER") flags: Int
     ) {
         val name = remember { mutableStateOf(l.name) }
         // The starting mileage is shown in whole kilometres because of integer division: 2500 m
@@ -404,27 +420,27 @@ object TrainingScreens {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                 }
                 Text(
-                    if (l.id.isBlank()) ShoeFormat.tr("Nowe buty", "New shoes") else l.name,
+                    if (l.id.isBlank()) RaceFormat.localize("Nowe buty", "New shoes") else l.name,
                     style = MaterialTheme.typography.titleLarge
                 )
             }
-            FormFields.InputField(name.value, { name.value = it }, ShoeFormat.tr("Nazwa (np. model)", "Name"))
+            FormFields.InputField(name.value, { name.value = it }, RaceFormat.localize("Nazwa (np. model)", "Name"))
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 FormFields.InputField(
-                    startKm.value, { startKm.value = it }, ShoeFormat.tr("Przebieg na start km", "Start km"),
+                    startKm.value, { startKm.value = it }, RaceFormat.localize("Przebieg na start km", "Start km"),
                     modifier = Modifier.weight(1f), keyboardType = KeyboardType.Number
                 )
                 FormFields.InputField(
-                    limitKm.value, { limitKm.value = it }, ShoeFormat.tr("Limit km", "Limit km"),
+                    limitKm.value, { limitKm.value = it }, RaceFormat.localize("Limit km", "Limit km"),
                     modifier = Modifier.weight(1f), keyboardType = KeyboardType.Number
                 )
             }
-            FormFields.DateField(since.value, { since.value = it }, ShoeFormat.tr("Używane od", "Since"))
+            FormFields.DateField(since.value, { since.value = it }, RaceFormat.localize("Używane od", "Since"))
 
             Row(verticalAlignment = Alignment.CenterVertically) {
                 // Retired shoes are left out of the chips and the preselection on the run form.
                 Checkbox(retired.value, { retired.value = it })
-                Text(ShoeFormat.tr("Wycofane (nie pokazuj przy nowych biegach)", "Retired"))
+                Text(RaceFormat.localize("Wycofane (nie pokazuj przy nowych biegach)", "Retired"))
             }
 
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -446,7 +462,7 @@ object TrainingScreens {
                     },
                     enabled = name.value.isNotBlank()
                 ) {
-                    Text(ShoeFormat.tr("Zapisz", "Save"))
+                    Text(RaceFormat.localize("Zapisz", "Save"))
                 }
 
                 // Deletion is offered only for shoes that already have an id, and needs the same
@@ -454,7 +470,7 @@ object TrainingScreens {
                 if (l.id.isNotBlank()) {
                     if (!confirmDelete.value) {
                         TextButton(onClick = { confirmDelete.value = true }) {
-                            Text(ShoeFormat.tr("Usuń buty", "Delete shoes"))
+                            Text(RaceFormat.localize("Usuń buty", "Delete shoes"))
                         }
                     } else {
                         TextButton(
@@ -463,7 +479,7 @@ object TrainingScreens {
                                 onKoniec()
                             }
                         ) {
-                            Text(ShoeFormat.tr("Potwierdź usunięcie", "Confirm delete"))
+                            Text(RaceFormat.localize("Potwierdź usunięcie", "Confirm delete"))
                         }
                     }
                 }
@@ -475,9 +491,12 @@ object TrainingScreens {
      * Weekly reminder toggle. It is on by default when the "przypominaj" preference has never been
      * written.
      */
+    @JvmStatic
     @Composable
     fun showSettings(
-        st: RecordStore
+        st: RecordStore,
+        @Suppress("UNUSED_PARAMETER") composer: Any?,
+        @Suppress("UNUSED_PARAMETER") flags: Int
     ) {
         val context = LocalContext.current
         val remindersEnabled = remember { mutableStateOf(st.preferences.getBoolean("przypominaj", true)) }
@@ -490,9 +509,9 @@ object TrainingScreens {
             verticalAlignment = Alignment.CenterVertically
         ) {
             Column(modifier = Modifier.weight(1f)) {
-                Text(ShoeFormat.tr("Podsumowanie tygodnia", "Weekly summary"))
+                Text(RaceFormat.localize("Podsumowanie tygodnia", "Weekly summary"))
                 Text(
-                    ShoeFormat.tr(
+                    RaceFormat.localize(
                         "W niedziele o 19:00: kilometry tygodnia, cel i buty bliskie limitu.",
                         "Sundays 19:00: weekly km, goal and shoes."
                     ),
@@ -514,11 +533,11 @@ object TrainingScreens {
                         }
                         // The reminder is scheduled right away, without waiting for the permission
                         // answer.
-                        ReminderScheduler.schedule(context, st.scheduler)
+                        ReminderNotifier.scheduleReminder(context)
                     } else {
                         // Switching off cancels the scheduled reminder through the same scheduler
                         // taken from the store.
-                        ReminderScheduler.cancel(context, st.scheduler)
+                        cancelReminder(context)
                     }
                 }
             )

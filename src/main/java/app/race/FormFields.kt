@@ -1,0 +1,171 @@
+/*
+ * Form pieces and list rows for TrainingScreens: text and date fields, the add button, chips for
+ * run type, shoes and routes, the ad placeholder, and the rows of the run, shoe and goal lists.
+ */
+package app.race
+
+import android.content.Context
+import android.graphics.Color
+import android.widget.TextView
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Views
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import java.time.LocalDate
+
+object FormFields {
+    val listPadding = PaddingValues(16.dp)
+
+    @Suppress("UNUSED_PARAMETER")
+    @Composable
+    fun AddButton(label: String, onClick: () -> Unit, modifier: Modifier, icon: ImageVector) {
+        Button(onClick = onClick, modifier = modifier) { Text(label) }
+    }
+
+    /** The date as ISO text (yyyy-MM-dd). */
+    @Composable
+    fun DateField(value: String, onChange: (String) -> Unit, label: String) {
+        InputField(value, onChange, label)
+    }
+
+    @Composable
+    fun InputField(
+        value: String,
+        onChange: (String) -> Unit,
+        label: String,
+        modifier: Modifier = Modifier,
+        keyboardType: KeyboardType = KeyboardType.Text
+    ) {
+        OutlinedTextField(
+            value, onChange, modifier, label = { Text(label) }, singleLine = true,
+            keyboardOptions = KeyboardOptions(keyboardType)
+        )
+    }
+}
+
+@Composable
+fun RunTypeChips(state: MutableState<RunType>) {
+    for (type in RunType.entries) {
+        FilterChip(selected = state.value == type, onClick = { state.value = type }, label = { Text(type.label) })
+    }
+}
+
+/** The state holds the shoe id; "" is no shoes. Retired shoes get no chip. */
+@Composable
+fun ShoeChips(d: RunData, state: MutableState<String>) {
+    FilterChip(selected = state.value.isEmpty(), onClick = { state.value = "" }, label = { Text(RaceFormat.localize("Brak", "None")) })
+    for (shoe in d.shoes.filter { !it.retired }) {
+        FilterChip(selected = state.value == shoe.id, onClick = { state.value = shoe.id }, label = { Text(shoe.name) })
+    }
+}
+
+@Composable
+fun RouteChips(list: List<String>, state: MutableState<String>) {
+    for (route in list) {
+        FilterChip(selected = state.value == route, onClick = { state.value = route }, label = { Text(route) })
+    }
+}
+
+/** Placeholder where the ad would be; no ad is fetched. */
+@Composable
+fun AdBanner() {
+    val c = Views.composer()
+    val box = TextView(c.context())
+    box.text = "Reklama"
+    box.setBackgroundColor(Color.LTGRAY)
+    val pad = c.dp(12f)
+    box.setPadding(pad, pad, pad, pad)
+    c.add(box)
+}
+
+fun RunEntry2.copy(
+    uuid: String = this.uuid, date: String = this.date, meters: Int = this.meters, seconds: Int = this.seconds,
+    type: RunType = this.type, shoes: String = this.shoes, heartRate: Int = this.heartRate,
+    feeling: Int = this.feeling, route: String = this.route, note: String = this.note
+) = RunEntry2(uuid, date, meters, seconds, type, shoes, heartRate, feeling, route, note)
+
+fun ShoeEntry.copy(
+    startMeters: Int = this.startMeters, limitKm: Int = this.limitKm, id: String = this.id,
+    name: String = this.name, since: String = this.since, retired: Boolean = this.retired
+) = ShoeEntry(startMeters, limitKm, id, name, since, retired)
+
+/** This week's card (distance, goal, runs, time, load warning), then one clickable row per run. */
+@Suppress("UNUSED_PARAMETER")
+fun LazyListScope.runsListContent(
+    d: RunData, goal: Int, thisWeek: RunEntry, today: LocalDate, spike: Pair<Int, Int>?,
+    runs: List<RunEntry2>, onOtworz: (RunEntry2?) -> Any?
+) {
+    item {
+        Text(RaceFormat.localize("Ten tydzień", "This week"), style = MaterialTheme.typography.titleLarge)
+        val km = RaceFormat.formatKilometers(thisWeek.meters)
+        Text(if (goal > 0) RaceFormat.localize("$km z $goal km", "$km of $goal km") else km)
+        Text(RaceFormat.formatRunCount(thisWeek.runs) + " · " + RaceFormat.formatTime(thisWeek.duration))
+        if (spike != null) {
+            Text(RaceFormat.localize(
+                "Uwaga: dystans wzrósł z ${RaceFormat.formatKilometers(spike.first)} do ${RaceFormat.formatKilometers(spike.second)}",
+                "Load warning: distance rose from ${RaceFormat.formatKilometers(spike.first)} to ${RaceFormat.formatKilometers(spike.second)}"
+            ))
+        }
+    }
+    if (runs.isEmpty()) {
+        item { Text(RaceFormat.localize("Brak biegów — dodaj pierwszy.", "No runs yet — add one.")) }
+    }
+    items(runs) { run ->
+        TextButton(onClick = { onOtworz(run) }) {
+            Text(RaceFormat.formatDateText(run.date) + " · " + RaceFormat.formatKilometers(run.meters) + " · " +
+                RaceFormat.formatTime(run.seconds) + " · " + RaceFormat.formatPace(run.seconds, run.meters) + " · " + run.type.label)
+        }
+    }
+}
+
+/** One clickable row per pair of shoes with its mileage, limit and wear. */
+fun LazyListScope.shoesListContent(d: RunData, onOtworz: (ShoeEntry?) -> Any?) {
+    if (d.shoes.isEmpty()) {
+        item { Text(RaceFormat.localize("Brak butów — dodaj pierwsze.", "No shoes yet — add a pair.")) }
+    }
+    items(d.shoes) { shoe ->
+        val meters = shoe.startMeters + d.runs.filter { it.shoes == shoe.id }.sumOf { it.meters }
+        val wear = if (shoe.limitKm > 0) meters / 10 / shoe.limitKm else 0
+        TextButton(onClick = { onOtworz(shoe) }) {
+            Text(shoe.name + " · " + RaceFormat.formatKilometers(meters) + " / " + shoe.limitKm + " km · " + wear + "%" +
+                if (shoe.retired) RaceFormat.localize(" · wycofane", " · retired") else "")
+        }
+    }
+}
+
+/**
+ * The year's distance, one row per week with its distance (and its share of the best week), and
+ * the weekly goal field "cel" saved to the preferences as it is typed.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun LazyListScope.goalListContent(
+    d: RunData, months: List<RunEntry>, today: LocalDate, existingGoal: Int, maxMonthMeters: Int,
+    st: RecordStore, context: Context, customGoalText: MutableState<String>
+) {
+    item {
+        Text(RaceFormat.localize("Rok ${today.year}: ", "Year ${today.year}: ") + RaceFormat.formatKilometers(existingGoal),
+            style = MaterialTheme.typography.titleLarge)
+    }
+    items(months) { week ->
+        Text(RaceFormat.formatDateText(week.weekStart.toString()) + " · " + RaceFormat.formatKilometers(week.meters) +
+            " · " + week.meters * 100 / maxMonthMeters + "%")
+    }
+    item {
+        FormFields.InputField(customGoalText.value, { text ->
+            customGoalText.value = text
+            st.preferences.edit().putInt("cel", text.trim().toIntOrNull() ?: 0).apply()
+        }, RaceFormat.localize("Cel tygodniowy km", "Weekly goal km"), keyboardType = KeyboardType.Number)
+    }
+}

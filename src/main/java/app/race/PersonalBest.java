@@ -1,4 +1,14 @@
 package app.race;
 
-public class PersonalBest {
+/** A race distance's name and the best run for it. */
+public final class PersonalBest {
+    public final String name;
+    public final String label;
+    public final RunEntry2 run;
+
+    public PersonalBest(String name, RunEntry2 run) {
+        this.name = name;
+        this.label = name;
+        this.run = run;
+    }
 }

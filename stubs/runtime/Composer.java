@@ -72,8 +72,8 @@ public class Composer extends V.p_2 {
         return d(value);
     }
 
-    public V.i0_2 currentCompositionLocalMap() {
-        return m();
+    public ComposerLocalMap currentCompositionLocalMap() {
+        return ComposerLocalMap.instance;
     }
 
     public void createNode(Object factory) {

@@ -1,7 +1,7 @@
 /*
  * Defers a composable call until the composer invokes d, then picks the target by kind and passes
- * the stored flags with bit 1 set through V.d_2.W. Kind 0 shows the shoe card and kind 1 the goal
- * card. Kind 2 calls e4.l_2.e, and any other kind calls G3.a_2.f with arg1 as a list.
+ * the stored flags with bit 1 set through V.d_2.W. Kind 0 shows the goal card and kind 1 the shoe
+ * list. Kind 2 calls e4.l_2.e, and any other kind calls G3.a_2.f with arg1 as a list.
  */
 package app.race;
 
@@ -30,10 +30,10 @@ public final class DispatchCallback implements D3.e_2 {
         ((Integer) obj2).intValue();
         switch (i2) {
             case 0:
-                TrainingScreens.showShoeCard((RecordStore) this.arg1, (RunData) this.arg2, composer, V.d_2.W(this.flags | 1));
+                TrainingScreens.showGoalCard((RecordStore) this.arg1, (RunData) this.arg2, composer, V.d_2.W(this.flags | 1));
                 break;
             case 1:
-                TrainingScreens.showGoalCard((RunData) this.arg2, (D3.c_2) this.arg1, composer, V.d_2.W(this.flags | 1));
+                TrainingScreens.showShoesCard((RunData) this.arg2, (D3.c_2) this.arg1, composer, V.d_2.W(this.flags | 1));
                 break;
             case 2:
                 e4.l_2.e((n4.g_2) this.arg1, (D3.a_2) this.arg2, composer, V.d_2.W(this.flags | 1));

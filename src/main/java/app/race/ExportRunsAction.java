@@ -87,13 +87,13 @@ public final class ExportRunsAction implements Function0<Object> {
                     // Deletes by uuid before calling back, so the callback runs only if the delete
                     // did not throw.
                     String uuid = ((ShoeEntry) payload).id;
-                    ((RecordStore) target).delete(uuid);
+                    ((RecordStore) target).markDeleted(uuid);
                     ((Function0) callback).invoke();
                     return unit;
                 }
                 case 1: {
                     String uuid = ((RunEntry2) payload).uuid;
-                    ((RecordStore) target).delete(uuid);
+                    ((RecordStore) target).markDeleted(uuid);
                     ((Function0) callback).invoke();
                     return unit;
                 }

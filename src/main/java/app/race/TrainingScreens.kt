@@ -56,6 +56,12 @@ import kotlin.math.roundToInt
  * parameters.
  */
 object TrainingScreens {
+    /** Read by the Java lambdas only to make sure this object is initialised. */
+    @JvmField
+    val defaultFlags = 0
+    @JvmField
+    val initialValue = 0
+
     /**
      * Used only for the pace and speed line in the run form.
      */

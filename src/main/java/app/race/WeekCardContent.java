@@ -100,7 +100,7 @@ public final class WeekCardContent implements D3.f_2 {
                     String strE = locDispatcher.formatDistance(routeEntry.meters);
                     O0.I_2 headlineStyle = ((O3_2) composer.k(q0_2)).e;
                     T0.k kVar = T0.k.p;
-                    long j3 = TrainingScreens.accent;
+                    long j3 = TrainingScreens.accentColor;
                     H3_2.b(strE, null, j3, 0L, null, kVar, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196992, 0, 65498);
                     // Each composer.T call is matched by a composer.p(false) after its optional
                     // content, so adding or moving a branch must keep these pairs matched.

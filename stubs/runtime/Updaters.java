@@ -1,5 +1,8 @@
-/* Stand-in for outside code that is not served here. */
+/* Readable name for the UI toolkit's updater helpers (stand-in, see V.d_2). */
 package runtime;
 
 public class Updaters {
+    public static void set(F0.h setter, V.p_2 composer, Object value) {
+        V.d_2.S(setter, composer, value);
+    }
 }

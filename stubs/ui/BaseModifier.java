@@ -1,5 +1,6 @@
-/* Stand-in for outside code that is not served here. */
+/* Stand-in for the UI toolkit's empty modifier (not served here). */
 package ui;
 
-public class BaseModifier {
+public class BaseModifier extends Modifier {
+    public static final BaseModifier instance = new BaseModifier();
 }

@@ -1,5 +1,5 @@
-/* Stand-in for outside code that is not served here. */
+/* Readable name for the UI toolkit's modifier (stand-in, see h0.o_2). */
 package ui;
 
-public class Modifier {
+public class Modifier extends h0.o_2 {
 }

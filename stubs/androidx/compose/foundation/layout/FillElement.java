@@ -1,5 +1,5 @@
-/* Stand-in for outside code that is not served here. */
+/* Stand-in for the UI toolkit's fill-width modifier (not served here). */
 package androidx.compose.foundation.layout;
 
-public class FillElement {
+public class FillElement extends ui.Modifier {
 }

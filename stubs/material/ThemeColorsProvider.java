@@ -1,5 +1,6 @@
-/* Stand-in for outside code that is not served here. */
+/* Stand-in for the local that provides the theme's card text styles (not served here). */
 package material;
 
 public class ThemeColorsProvider {
+    public static final V.Q0_2 local = new V.Q0_2(composer -> ThemeColors.instance);
 }

@@ -1,5 +1,7 @@
-/* Stand-in for outside code that is not served here. */
+/* Readable names for the UI toolkit's font weights (stand-in, see T0.k). */
 package text;
 
 public class FontWeights {
+    public static final T0.k medium = T0.k.o;
+    public static final T0.k semiBold = T0.k.p;
 }

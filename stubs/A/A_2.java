@@ -1,4 +1,4 @@
-/* Stand-in for outside code that is not served here. */
+/* Stand-in for the UI toolkit's layout pieces (not served here): a column measure policy. */
 package A;
 
 public class A_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for outside code that is not served here. */
+/* Stand-in for the UI toolkit's layout pieces (not served here): a box measure policy. */
 package D0;
 
 public class F_2 {

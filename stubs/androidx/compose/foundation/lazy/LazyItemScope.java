@@ -1,5 +1,5 @@
-/* Stand-in for outside code that is not served here. */
+/* Readable name for the UI toolkit's lazy item scope (stand-in, see androidx.compose.foundation.lazy.a_2). */
 package androidx.compose.foundation.lazy;
 
-public class LazyItemScope {
+public class LazyItemScope extends a_2 {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for outside code that is not served here. */
+/* Readable name for the UI toolkit's column measure policy (stand-in, see A.A_2). */
 package layout;
 
-public class ColumnMeasure {
+public class ColumnMeasure extends A.A_2 {
 }

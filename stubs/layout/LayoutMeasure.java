@@ -1,5 +1,5 @@
-/* Stand-in for outside code that is not served here. */
+/* Readable name for the UI toolkit's row measure policy (stand-in, see A.r0_2). */
 package layout;
 
-public class LayoutMeasure {
+public class LayoutMeasure extends A.r0_2 {
 }

@@ -1,4 +1,27 @@
 package app.race;
 
+import android.graphics.drawable.GradientDrawable;
+import android.widget.LinearLayout;
+
+/** A card: a padded, rounded column holding its content; and the colours of wear and notices. */
 public class Cards {
+    public static final long fullColor = 0xFFC62828L;
+    public static final long warningColor = 0xFFEF6C00L;
+    public static final long normalColor = 0xFF2E7D32L;
+    public static final long noticeColor = 0xFFB45309L;
+
+    public static void card(h0.o_2 modifier, d0.a_2 content, V.p_2 composer, int changed, int defaults) {
+        LinearLayout card = new LinearLayout(composer.context());
+        card.setOrientation(LinearLayout.VERTICAL);
+        int pad = composer.dp(12);
+        card.setPadding(pad, pad, pad, pad);
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(0xFFF3F0EB);
+        background.setCornerRadius(composer.dp(12));
+        card.setBackground(background);
+        composer.push(card);
+        if (modifier != null) modifier.applyTo(card);
+        content.c(layout.ContentScope.instance, composer, 0);
+        composer.pop();
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for outside code that is not served here. */
+/* Stand-in for Kotlin's NoWhenBranchMatchedException under a short name: hands on to kotlin-stdlib. */
 package D1;
 
-public class m_2 {
+public class m_2 extends kotlin.NoWhenBranchMatchedException {
 }

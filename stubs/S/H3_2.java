@@ -6,12 +6,10 @@ import android.widget.TextView;
 
 public class H3_2 {
     public static void b(String text, h0.o_2 modifier, long color, long fontSize, Object fontStyle, T0.k weight, Object family, long spacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout, O0.I_2 style, V.p_2 composer, int changed, int changed1, int defaults) {
-        TextView view = new TextView(composer.context());
-        view.setText(text);
+        TextView view = composer.text(text);
         if (color != 0L) view.setTextColor(graphics.Colors.argb(color));
         if (style != null) view.setTextSize(style.size);
         if ((style != null && style.bold) || weight != null) view.setTypeface(Typeface.DEFAULT_BOLD);
-        composer.add(view);
         if (modifier != null) modifier.applyTo(view);
     }
 }

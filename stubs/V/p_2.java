@@ -337,6 +337,67 @@ public class p_2 {
         }
     }
 
+    /** Renders content into a detached layout and returns the text of its text views. */
+    public String textOf(Runnable content) {
+        LinearLayout holder = new LinearLayout(activity);
+        new android.widget.FrameLayout(activity).addView(holder);
+        push(holder);
+        try {
+            content.run();
+        } finally {
+            pop();
+        }
+        List<String> texts = new ArrayList<>();
+        collectTexts(holder, texts);
+        return String.join(" ", texts);
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof android.widget.TextView) {
+            CharSequence text = ((android.widget.TextView) view).getText();
+            if (text.length() > 0) texts.add(text.toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    /** Adds a TextView with the text. */
+    public android.widget.TextView text(String text) {
+        android.widget.TextView view = new android.widget.TextView(activity);
+        view.setText(text);
+        add(view);
+        return view;
+    }
+
+    /** A Button whose text is the text its content emits; a click runs onClick. */
+    public android.widget.Button button(Runnable onClick, Runnable content, boolean enabled) {
+        android.widget.Button button = new android.widget.Button(activity);
+        button.setText(textOf(content));
+        button.setEnabled(enabled);
+        button.setOnClickListener(v -> onClick.run());
+        add(button);
+        return button;
+    }
+
+    /** An EditText with the value, hint and input type; each edit that changes the value goes to onChange. */
+    public EditText textField(String value, String hint, int inputType, java.util.function.Consumer<String> onChange) {
+        EditText edit = new EditText(activity);
+        edit.setTag(path());
+        if (hint != null) edit.setHint(hint);
+        edit.setInputType(inputType);
+        edit.setText(value);
+        edit.addTextChangedListener(new android.text.TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+            @Override public void afterTextChanged(android.text.Editable s) {
+                String text = s.toString();
+                if (!text.equals(value)) onChange.accept(text);
+            }
+        });
+        add(edit);
+        return edit;
+    }
+
     public static int dp(Context context, float value) {
         return Math.round(value * context.getResources().getDisplayMetrics().density);
     }

@@ -37,4 +37,13 @@ public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
         ((V.p_2) composer).p(false);
         return result;
     }
+
+    /** Runs a composable content lambda with or without its scope, as its arity asks. */
+    public static void call(Object content, Object scope, V.p_2 composer) {
+        if (content instanceof a_2 ? ((a_2) content).lambda instanceof Function3 : content instanceof Function3) {
+            ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        } else {
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for outside code that is not served here. */
+/* Stand-in for a toolkit handle that can be released (not served here). */
 package r2;
 
-public class g_2 {
+public abstract class g_2 implements i_2 {
 }

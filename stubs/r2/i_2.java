@@ -1,5 +1,6 @@
-/* Stand-in for outside code that is not served here. */
+/* Stand-in for a toolkit handle that can be released (not served here). */
 package r2;
 
-public class i_2 {
+public interface i_2 {
+    void a();
 }

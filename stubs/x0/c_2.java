@@ -10,6 +10,20 @@ import java.util.ArrayList;
 
 public class c_2 {
     public static u0.e_2 e_3;
+    private static u0.e_2 info;
+
+    /** The toolkit's cached info icon: a ring with a dot, built on first use. */
+    public static u0.e_2 C() {
+        if (info == null) {
+            android.graphics.Path path = new android.graphics.Path();
+            path.addCircle(12, 12, 10, android.graphics.Path.Direction.CW);
+            path.addCircle(12, 12, 8, android.graphics.Path.Direction.CCW);
+            path.addRect(11, 11, 13, 17, android.graphics.Path.Direction.CW);
+            path.addRect(11, 7, 13, 9, android.graphics.Path.Direction.CW);
+            info = new u0.e_2("Outlined.Info", path);
+        }
+        return info;
+    }
 
     public static int a0(Parcel p, int id) {
         p.writeInt(0xFFFF0000 | id);

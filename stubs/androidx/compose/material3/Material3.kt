@@ -5,12 +5,9 @@
 package androidx.compose.material3
 
 import android.graphics.Typeface
-import android.text.Editable
 import android.text.InputType
-import android.text.TextWatcher
 import android.util.TypedValue
 import android.widget.CheckBox
-import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.text.KeyboardOptions
@@ -55,15 +52,8 @@ fun Text(
 private object Row : RowScope
 
 /** A Button whose text is the text its content emits; a click calls onClick. */
-private fun button(onClick: () -> Any?, enabled: Boolean, content: RowScope.() -> Unit): android.widget.Button {
-    val c = Views.composer()
-    val button = android.widget.Button(c.context())
-    button.text = Views.textOf { Row.content() }
-    button.isEnabled = enabled
-    button.setOnClickListener { onClick() }
-    c.add(button)
-    return button
-}
+private fun button(onClick: () -> Any?, enabled: Boolean, content: RowScope.() -> Unit): android.widget.Button =
+    Views.composer().button({ onClick() }, { Row.content() }, enabled)
 
 @Suppress("UNUSED_PARAMETER")
 fun Button(onClick: () -> Any?, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) {
@@ -121,23 +111,10 @@ fun OutlinedTextField(
     singleLine: Boolean = false,
     keyboardOptions: KeyboardOptions = KeyboardOptions()
 ) {
-    val c = Views.composer()
-    val edit = EditText(c.context())
-    edit.tag = c.path()
-    if (label != null) edit.hint = Views.textOf(label)
-    edit.inputType = when (keyboardOptions.keyboardType) {
+    val type = when (keyboardOptions.keyboardType) {
         KeyboardType.Number -> InputType.TYPE_CLASS_NUMBER
         KeyboardType.Decimal -> InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
         KeyboardType.Text -> InputType.TYPE_CLASS_TEXT
     }
-    edit.setText(value)
-    edit.addTextChangedListener(object : TextWatcher {
-        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-        override fun afterTextChanged(s: Editable?) {
-            val text = s?.toString() ?: ""
-            if (text != value) onValueChange(text)
-        }
-    })
-    c.add(edit)
+    Views.composer().textField(value, label?.let { Views.textOf(it) }, type) { onValueChange(it) }
 }

@@ -4,11 +4,7 @@
  */
 package androidx.compose.runtime
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.LinearLayout
-import android.widget.TextView
 
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
@@ -58,22 +54,5 @@ object Views {
     }
 
     /** Renders content into a detached layout and returns the text of its text views. */
-    fun textOf(content: () -> Unit): String {
-        val c = composer()
-        val holder = LinearLayout(c.context())
-        FrameLayout(c.context()).addView(holder)
-        c.push(holder)
-        try {
-            content()
-        } finally {
-            c.pop()
-        }
-        val texts = ArrayList<String>()
-        fun collect(v: View) {
-            if (v is TextView) texts.add(v.text.toString())
-            else if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-        }
-        collect(holder)
-        return texts.filter { it.isNotEmpty() }.joinToString(" ")
-    }
+    fun textOf(content: () -> Unit): String = composer().textOf { content() }
 }

@@ -59,7 +59,7 @@ public final class WeekCardContent implements D3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         switch (this.mode) {
             case 0:
                 A.B_2 columnScope = (A.B_2) obj;

@@ -99,7 +99,7 @@ public final class WeeklyGoalContent implements Function3 {
                         Function0 onClick = (Function0) rememberedValue2;
                         composer.p(false);
                         d0.a_2 buttonContent = RaceComposables.buttonContent;
-                        S2_2.h(onClick, null, false, null, null, null, null, null, null, composer, 805306368);
+                        S2_2.h(onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368);
                     }
                 }
                 return unit;

@@ -15,8 +15,8 @@ interface MutableState<T> {
 }
 
 /** The value lives in a V.Y_2, so setting a different value recomposes the screen. */
-private class StateOf<T>(initial: T) : MutableState<T> {
-    private val state = V.Y_2(initial)
+class StateOf<T>(initial: T) : MutableState<T> {
+    val state = V.Y_2(initial)
 
     @Suppress("UNCHECKED_CAST")
     override var value: T

@@ -44,7 +44,7 @@ public final class ActionRunnable implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         switch (this.variant) {
             case 0: {
                 LocalDate today = LocalDate.now();

@@ -142,7 +142,7 @@ public final class ExportRunsAction implements Function0<Object> {
                     report.addPairs(CollectionsKt.listOf(summary));
                     // The same heading paint styles every later section heading and the table
                     // header row.
-                    TextPaint headingPaint = report.headingPaint;
+                    TextPaint headingPaint = report.headerPaint;
                     report.addHeading(RaceFormat.localize("Rekordy", "Personal bests"), headingPaint);
                     // Personal bests come from the whole RunData, not only the filtered year.
                     ArrayList bests = RunStats.personalBests(runData);
@@ -220,7 +220,7 @@ public final class ExportRunsAction implements Function0<Object> {
                     // 76.5 for the date, 69.6 for type, 62.6 for each of the three numeric columns
                     // and 181 for route and note.
                     List weights = CollectionsKt.listOf(1.1f, 1.0f, 0.9f, 0.9f, 0.9f, 2.6f);
-                    TextPaint bodyPaint = report.bodyPaint;
+                    TextPaint bodyPaint = report.smallPaint;
                     float weightSum = 0.0f;
                     for (Object weight : weights) {
                         weightSum += ((Number) weight).floatValue();
@@ -232,17 +232,17 @@ public final class ExportRunsAction implements Function0<Object> {
                     }
                     // The header list is given both as the header argument and as the cells of the
                     // first row, which uses the heading paint.
-                    PdfReport.drawRow(report, header, columnWidths, header, headingPaint);
+                    PdfReport.drawWrappedRow(report, header, columnWidths, header, headingPaint);
                     for (Object row : rows) {
-                        PdfReport.drawRow(report, header, columnWidths, (List) row, bodyPaint);
+                        PdfReport.drawWrappedRow(report, header, columnWidths, (List) row, bodyPaint);
                     }
-                    report.cursorY += 10.0f;
+                    report.y += 10.0f;
                     PdfDocument.Page page = report.page;
-                    PdfDocument pdfDocument = report.document;
+                    PdfDocument pdfDocument = report.doc;
                     // The footer with the title goes 40 pt from the left and 20 pt above the
                     // bottom of an 842 pt page, and the open page must be finished before writeTo.
                     if (page != null) {
-                        Canvas canvas = report.canvas();
+                        Canvas canvas = report.getCanvas();
                         TextPaint footerPaint = report.footerPaint;
                         canvas.drawText(report.title, 40.0f, 842 - 20.0f, footerPaint);
                         pdfDocument.finishPage(page);

@@ -12,12 +12,12 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.StateOf
 import androidx.compose.runtime.Views
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -105,29 +105,10 @@ fun ShoeEntry.copy(
 @Suppress("UNUSED_PARAMETER")
 fun LazyListScope.runsListContent(
     d: RunData, goal: Int, thisWeek: RunEntry, today: LocalDate, spike: Pair<Int, Int>?,
-    runs: List<RunEntry2>, onOtworz: (RunEntry2?) -> Any?
+    runs: List<ShoeEntry>, onOtworz: (RunEntry2?) -> Any?
 ) {
-    item {
-        Text(RaceFormat.localize("Ten tydzień", "This week"), style = MaterialTheme.typography.titleLarge)
-        val km = RaceFormat.formatKilometers(thisWeek.meters)
-        Text(if (goal > 0) RaceFormat.localize("$km z $goal km", "$km of $goal km") else km)
-        Text(RaceFormat.formatRunCount(thisWeek.runs) + " · " + RaceFormat.formatTime(thisWeek.duration))
-        if (spike != null) {
-            Text(RaceFormat.localize(
-                "Uwaga: dystans wzrósł z ${RaceFormat.formatKilometers(spike.first)} do ${RaceFormat.formatKilometers(spike.second)}",
-                "Load warning: distance rose from ${RaceFormat.formatKilometers(spike.first)} to ${RaceFormat.formatKilometers(spike.second)}"
-            ))
-        }
-    }
-    if (runs.isEmpty()) {
-        item { Text(RaceFormat.localize("Brak biegów — dodaj pierwszy.", "No runs yet — add one.")) }
-    }
-    items(runs) { run ->
-        TextButton(onClick = { onOtworz(run) }) {
-            Text(RaceFormat.formatDateText(run.date) + " · " + RaceFormat.formatKilometers(run.meters) + " · " +
-                RaceFormat.formatTime(run.seconds) + " · " + RaceFormat.formatPace(run.seconds, run.meters) + " · " + run.type.label)
-        }
-    }
+    WeekSummaryContent(d, goal, thisWeek, today, spike?.let { q3.f_2(it.first, it.second) }, ArrayList(runs),
+        D3.c_2 { onOtworz(it as RunEntry2?) }).e(B.i_2(Views.composer()))
 }
 
 /** One clickable row per pair of shoes with its mileage, limit and wear. */
@@ -151,21 +132,9 @@ fun LazyListScope.shoesListContent(d: RunData, onOtworz: (ShoeEntry?) -> Any?) {
  */
 @Suppress("UNUSED_PARAMETER")
 fun LazyListScope.goalListContent(
-    d: RunData, months: List<RunEntry>, today: LocalDate, existingGoal: Int, maxMonthMeters: Int,
+    d: RunData, months: List<RunEntry>, today: LocalDate, existingGoal: q3.k, maxMonthMeters: Int,
     st: RecordStore, context: Context, customGoalText: MutableState<String>
 ) {
-    item {
-        Text(RaceFormat.localize("Rok ${today.year}: ", "Year ${today.year}: ") + RaceFormat.formatKilometers(existingGoal),
-            style = MaterialTheme.typography.titleLarge)
-    }
-    items(months) { week ->
-        Text(RaceFormat.formatDateText(week.weekStart.toString()) + " · " + RaceFormat.formatKilometers(week.meters) +
-            " · " + week.meters * 100 / maxMonthMeters + "%")
-    }
-    item {
-        FormFields.InputField(customGoalText.value, { text ->
-            customGoalText.value = text
-            st.preferences.edit().putInt("cel", text.trim().toIntOrNull() ?: 0).apply()
-        }, RaceFormat.localize("Cel tygodniowy km", "Weekly goal km"), keyboardType = KeyboardType.Number)
-    }
+    RunListContent(d, ArrayList(months), today, existingGoal, maxMonthMeters, st, context, (customGoalText as StateOf<String>).state)
+        .e(B.i_2(Views.composer()))
 }

@@ -1,7 +1,7 @@
 /*
  * Builds a multi-page PDF with Android's PdfDocument, keeping one open page, its canvas c and a
  * vertical cursor y that every drawing method reads and moves down. The constructor opens the
- * first page. drawParagraph, drawTable and drawWrappedRow each measure their text with
+ * first page. addHeading, addPairs and drawWrappedRow each measure their text with
  * StaticLayout first, call newPage when the block would cross the bottom margin, then draw and
  * advance y. newPage writes the title as a footer on the page it closes before it starts the next
  * one.
@@ -145,7 +145,7 @@ public final class PdfReport {
         y = MARGIN;
     }
 
-    public void drawParagraph(String text, android.text.TextPaint f) {
+    public void addHeading(String text, android.text.TextPaint f) {
         // The paragraph wraps across the full width between the margins. A paragraph taller than a
         // whole page is still drawn from the top of a fresh page.
         StaticLayout layout = buildLayout(text, f, PAGE_W - 2 * MARGIN);
@@ -160,15 +160,15 @@ public final class PdfReport {
 
     /**
      * Two columns: the left is 42% of 515, about 216.3 points, and the right is about 298.7. Each
-     * cell wraps 8 points narrower and is drawn 4 points below the row top. The l field of each
-     * row goes on the left in smallPaint and the m field on the right in the bold headerPaint.
+     * cell wraps 8 points narrower and is drawn 4 points below the row top. The first value of each
+     * row goes on the left in smallPaint and the second on the right in the bold headerPaint.
      */
-    public void drawTable(List<q3.f_2> rows) {
+    public void addPairs(List<kotlin.Pair> rows) {
         float colW1 = (PAGE_W - 2 * MARGIN) * 0.42f;
         float colW2 = (PAGE_W - 2 * MARGIN) - colW1;
-        for (q3.f_2 row : rows) {
-            StaticLayout l1 = buildLayout((String) row.l, smallPaint, colW1 - 8f);
-            StaticLayout l2 = buildLayout((String) row.m, headerPaint, colW2 - 8f);
+        for (kotlin.Pair row : rows) {
+            StaticLayout l1 = buildLayout((String) row.getFirst(), smallPaint, colW1 - 8f);
+            StaticLayout l2 = buildLayout((String) row.getSecond(), headerPaint, colW2 - 8f);
             int h = Math.max(l1.getHeight(), l2.getHeight());
             float rowH = h + 8f;
             if (y + rowH > PAGE_H - MARGIN) newPage();

@@ -1,5 +1,5 @@
 /*
- * Read helpers over RunData for TrainingScreens: week summaries, the run list and a year's total.
+ * Read helpers over RunData for TrainingScreens: week summaries, the shoes near their limit and a year's totals.
  */
 package app.race
 
@@ -10,10 +10,10 @@ object RunRepository {
     @Suppress("UNCHECKED_CAST")
     fun lastWeeks(d: RunData, today: LocalDate, n: Int): List<RunEntry> = G3.a_2.O(d, today, n) as List<RunEntry>
 
-    /** All runs, newest date first. */
-    fun runList(d: RunData): List<RunEntry2> = d.runs.sortedByDescending { it.date }
+    /** The shoes near their limit, for the week card's notices. */
+    fun runList(d: RunData): List<ShoeEntry> = G3.StatsCalculator.shoes(d)
 
-    /** Metres run in the given year. */
-    fun goalFor(d: RunData, year: Int): Int =
-        d.runs.filter { RaceFormat.parseDate(it.date)?.year == year }.sumOf { it.meters }
+    /** The year's run count, metres and seconds. */
+    fun goalFor(d: RunData, year: Int): q3.k =
+        stats.RunStats.yearTotals(d, year).let { core.Triplet(it.first as Number, it.second as Number, it.third as Number) }
 }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -57,25 +56,18 @@ object FormFields {
 
 @Composable
 fun RunTypeChips(state: MutableState<RunType>) {
-    for (type in RunType.entries) {
-        FilterChip(selected = state.value == type, onClick = { state.value = type }, label = { Text(type.label) })
-    }
+    ScreenContent((state as StateOf<RunType>).state, 2).c(A.Y_2.a, Views.composer(), 0)
 }
 
-/** The state holds the shoe id; "" is no shoes. Retired shoes get no chip. */
+/** The state holds the shoe id; "" is no shoes. */
 @Composable
 fun ShoeChips(d: RunData, state: MutableState<String>) {
-    FilterChip(selected = state.value.isEmpty(), onClick = { state.value = "" }, label = { Text(RaceFormat.localize("Brak", "None")) })
-    for (shoe in d.shoes.filter { !it.retired }) {
-        FilterChip(selected = state.value == shoe.id, onClick = { state.value = shoe.id }, label = { Text(shoe.name) })
-    }
+    FlowRowContent(d, 0, (state as StateOf<String>).state).invoke(A.Y_2.a, Views.composer(), 0)
 }
 
 @Composable
 fun RouteChips(list: List<String>, state: MutableState<String>) {
-    for (route in list) {
-        FilterChip(selected = state.value == route, onClick = { state.value = route }, label = { Text(route) })
-    }
+    FlowRowContent(ArrayList(list), 1, (state as StateOf<String>).state).invoke(A.Y_2.a, Views.composer(), 0)
 }
 
 /** Placeholder where the ad would be; no ad is fetched. */

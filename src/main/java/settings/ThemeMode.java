@@ -1,4 +1,8 @@
 package settings;
 
-public class ThemeMode {
+/** The theme the app uses; stored by its name. */
+public enum ThemeMode {
+    JASNY,
+    CIEMNY,
+    SYSTEM
 }

@@ -1,4 +1,6 @@
 package app.data;
 
-public class ThemeHolder {
+/** The theme in use; null until one is set. */
+public final class ThemeHolder {
+    public static Theme current;
 }

@@ -1,4 +1,8 @@
 package app.race;
 
-public class DateFormats {
+public final class DateFormats {
+    /** The dd.MM.yyyy format used to show dates. */
+    public static java.time.format.DateTimeFormatter displayFormatter() {
+        return RunUtils.dateFormatter();
+    }
 }

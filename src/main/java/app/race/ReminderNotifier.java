@@ -37,7 +37,7 @@ public abstract class ReminderNotifier {
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager nm = ctx.getSystemService(NotificationManager.class);
             B2.I_2.k();
-            nm.createNotificationChannel(RunUtils.buildNotificationChannel(RaceFormat.localize("Bieganie", "Running")));
+            nm.createNotificationChannel(RunUtils.createNotificationChannel(RaceFormat.localize("Bieganie", "Running")));
         }
     }
 

@@ -1,4 +1,15 @@
 package app.race;
 
-public class ShoeRowAction {
+/** The week card's progress: the week's distance as a share of the cap in km (ProgressUpdater kind 1). */
+public final class ShoeRowAction implements D3.a_2 {
+    public final ProgressUpdater progress;
+
+    public ShoeRowAction(RunEntry week, int capKm) {
+        this.progress = new ProgressUpdater(week, capKm);
+    }
+
+    @Override
+    public final Object a() {
+        return this.progress.invoke();
+    }
 }

@@ -1,4 +1,8 @@
 package app.settings;
 
-public class DisplayMode {
+/** The theme picked on the settings screen; SYSTEM follows the system's dark setting. */
+public enum DisplayMode {
+    JASNY,
+    CIEMNY,
+    SYSTEM
 }

@@ -1,4 +1,5 @@
 package app.settings;
 
-public class Elevation {
+public final class Elevation {
+    public static float level;
 }

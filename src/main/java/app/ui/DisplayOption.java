@@ -1,4 +1,6 @@
 package app.ui;
 
-public class DisplayOption {
+/** The theme choices, in the order of their labels (light, dark, system). */
+public enum DisplayOption {
+    JASNY, CIEMNY, SYSTEMOWY
 }

@@ -4,5 +4,5 @@ package settings;
 public enum ThemeMode {
     JASNY,
     CIEMNY,
-    SYSTEM
+    SYSTEMOWY
 }

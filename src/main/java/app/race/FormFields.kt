@@ -18,11 +18,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.StateOf
 import androidx.compose.runtime.Views
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import java.time.LocalDate
+import java.time.ZoneOffset
 
 object FormFields {
     val listPadding = PaddingValues(16.dp)
@@ -33,10 +36,17 @@ object FormFields {
         Button(onClick = onClick, modifier = modifier) { Text(label) }
     }
 
-    /** The date as ISO text (yyyy-MM-dd). */
+    /** The date as ISO text (yyyy-MM-dd), typed or picked in the date picker that the button opens. */
     @Composable
     fun DateField(value: String, onChange: (String) -> Unit, label: String) {
         InputField(value, onChange, label)
+        val open = remember { mutableStateOf(false) }
+        TextButton(onClick = { open.value = true }) { Text(RaceFormat.localize("Wybierz datę", "Pick a date")) }
+        if (open.value) {
+            val picker = remember { S.n1_2(RaceFormat.parseDate(value)?.atStartOfDay(ZoneOffset.UTC)?.toInstant()?.toEpochMilli()) }
+            ScreenContent(picker, 4).c(A.B_2.a, Views.composer(), 0)
+            TextButton(onClick = ExportRunsAction(picker, onChange, (open as StateOf<Boolean>).state, 3)) { Text("OK") }
+        }
     }
 
     @Composable

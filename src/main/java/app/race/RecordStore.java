@@ -143,22 +143,6 @@ public final class RecordStore {
         }
     }
 
-    public final void deleteRun(RunEntry2 bieg) {
-        try {
-            markDeleted(bieg.uuid);
-        } catch (Throwable t) {
-            throw sneakyThrow(t);
-        }
-    }
-
-    public final void deleteShoe(ShoeEntry buty) {
-        try {
-            markDeleted(buty.id);
-        } catch (Throwable t) {
-            throw sneakyThrow(t);
-        }
-    }
-
     public final void markDeleted(String u) throws IOException, JSONException {
         E3.j_2.e(u, "u");
         JsonStore s = this.jsonStore;

@@ -94,7 +94,7 @@ public final class RunListContent implements D3.c_2 {
         } else {
             // Each distance is a label and meter pair, and its prediction scales the chosen run's
             // seconds by (meters / run meters)^1.06.
-            Iterable distances = locDispatcher.raceDistances;
+            Iterable distances = RaceFormat.distances;
             predictions = new ArrayList<>(r3.m_2.k0(distances));
             for (q3.f_2 distance : (Iterable<q3.f_2>) distances) {
                 String label = (String) distance.l;

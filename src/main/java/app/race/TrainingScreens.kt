@@ -382,10 +382,7 @@ object TrainingScreens {
                         }
                     } else {
                         TextButton(
-                            onClick = {
-                                st.deleteRun(k)
-                                onKoniec()
-                            }
+                            onClick = ExportRunsAction(st, k, onKoniec, 1)
                         ) {
                             Text(RaceFormat.localize("Potwierdź usunięcie", "Confirm delete"))
                         }
@@ -480,10 +477,7 @@ object TrainingScreens {
                         }
                     } else {
                         TextButton(
-                            onClick = {
-                                st.deleteShoe(l)
-                                onKoniec()
-                            }
+                            onClick = ExportRunsAction(st, l, onKoniec, 0)
                         ) {
                             Text(RaceFormat.localize("Potwierdź usunięcie", "Confirm delete"))
                         }

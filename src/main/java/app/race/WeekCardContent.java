@@ -69,7 +69,7 @@ public final class WeekCardContent implements D3.f_2 {
                 // The body is skipped only when the flags masked with 17 equal 16 and composer.A()
                 // returns true, in which case composer.O() runs instead.
                 if ((iIntValue & 17) != 16 || !composer.A()) {
-                    String stringLp = locDispatcher.lp("Ten tydzień", "This week");
+                    String stringLp = RaceFormat.localize("Ten tydzień", "This week");
                     Q0_2 q0_2 = P3_2.a;
                     H3_2.b(stringLp, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(q0_2)).i, composer, 0, 0, 65534);
                     h0.f_2 f_22 = h0.b_2.w;
@@ -97,7 +97,7 @@ public final class WeekCardContent implements D3.f_2 {
                     }
                     V.d_2.S(F0.j_2.d, composer, oVarD);
                     RunEntry routeEntry = this.$w;
-                    String strE = locDispatcher.formatDistance(routeEntry.meters);
+                    String strE = RaceFormat.formatKilometers(routeEntry.meters);
                     O0.I_2 headlineStyle = ((O3_2) composer.k(q0_2)).e;
                     T0.k kVar = T0.k.p;
                     long j3 = TrainingScreens.accentColor;
@@ -107,7 +107,7 @@ public final class WeekCardContent implements D3.f_2 {
                     composer.T(1533741129);
                     int i2 = this.$cap;
                     if (i2 > 0) {
-                        H3_2.b(locDispatcher.lp(L1.a_2.d(i2, " z ", " km"), " of " + i2 + " km"), androidx.compose.foundation.layout.a_2.k(hVar, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                        H3_2.b(RaceFormat.localize(L1.a_2.d(i2, " z ", " km"), " of " + i2 + " km"), androidx.compose.foundation.layout.a_2.k(hVar, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -129,9 +129,9 @@ public final class WeekCardContent implements D3.f_2 {
                     }
                     composer.p(false);
                     int runs = routeEntry.runs;
-                    String strB = locDispatcher.formatRuns(runs);
+                    String strB = RaceFormat.formatRunCount(runs);
                     int duration = routeEntry.duration;
-                    String strC = locDispatcher.formatDuration(duration);
+                    String strC = RaceFormat.formatTime(duration);
                     LocalDate localDate = this.$date;
                     RunData parsedRecords = this.$d;
                     E3.j_2.e(parsedRecords, "d");
@@ -163,7 +163,7 @@ public final class WeekCardContent implements D3.f_2 {
                     }
                     // Only the first string passed to locDispatcher.lp carries the formatted runs
                     // and the streak, while the second repeats the raw run count and the duration.
-                    H3_2.b(locDispatcher.lp(strB + " · " + strC + " · seria " + i5 + " tyg. z bieganiem", runs + " runs · " + locDispatcher.formatDuration(duration)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer, 0, 0, 65534);
+                    H3_2.b(RaceFormat.localize(strB + " · " + strC + " · seria " + i5 + " tyg. z bieganiem", runs + " runs · " + RaceFormat.formatTime(duration)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer, 0, 0, 65534);
                     composer.T(388542256);
                     q3.f_2 prevCur = this.$prevCur;
                     if (prevCur != null) {
@@ -202,7 +202,7 @@ public final class WeekCardContent implements D3.f_2 {
                         }
                         // The percentage uses integer division: a previous value of 20 and a
                         // current value of 25 give (5 × 100) / 20 = 25.
-                        Cards.notice(warningIcon, locDispatcher.lp("W tym tygodniu " + locDispatcher.formatDistance(iIntValue3) + " — o " + (((iIntValue3 - iIntValue2) * 100) / iIntValue2) + "% więcej niż w poprzednim (" + locDispatcher.formatDistance(iIntValue2) + "). Zasada 10%: zwiększaj objętość stopniowo.", "Over the 10% rule."), Cards.noticeColor, composer, 384);
+                        Cards.notice(warningIcon, RaceFormat.localize("W tym tygodniu " + RaceFormat.formatKilometers(iIntValue3) + " — o " + (((iIntValue3 - iIntValue2) * 100) / iIntValue2) + "% więcej niż w poprzednim (" + RaceFormat.formatKilometers(iIntValue2) + "). Zasada 10%: zwiększaj objętość stopniowo.", "Over the 10% rule."), Cards.noticeColor, composer, 384);
                     }
                     composer.p(false);
                     // Adds one notice per shoe, showing its name, the distance G3.a_2.H reports
@@ -210,8 +210,8 @@ public final class WeekCardContent implements D3.f_2 {
                     for (ShoeEntry shoeEntry : (ArrayList<ShoeEntry>) this.$runs) {
                         u0.e_2 e_2C = x0.c_2.C();
                         String name = shoeEntry.name;
-                        String used = locDispatcher.formatDistance(G3.a_2.H(parsedRecords, shoeEntry));
-                        Cards.notice(e_2C, locDispatcher.lp(L1.a_2.f(new StringBuilder().append(name).append(": ").append(used).append(" z "), shoeEntry.limitKm, " km — czas pomyśleć o nowych."), shoeEntry.name + " near limit."), Cards.noticeColor, composer, 384);
+                        String used = RaceFormat.formatKilometers(G3.a_2.H(parsedRecords, shoeEntry));
+                        Cards.notice(e_2C, RaceFormat.localize(L1.a_2.f(new StringBuilder().append(name).append(": ").append(used).append(" z "), shoeEntry.limitKm, " km — czas pomyśleć o nowych."), shoeEntry.name + " near limit."), Cards.noticeColor, composer, 384);
                     }
                     break;
                 } else {

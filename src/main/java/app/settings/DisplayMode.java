@@ -1,8 +1,8 @@
 package app.settings;
 
-/** The theme picked on the settings screen; SYSTEM follows the system's dark setting. */
+/** The theme picked on the settings screen; SYSTEMOWY follows the system's dark setting. */
 public enum DisplayMode {
     JASNY,
     CIEMNY,
-    SYSTEM
+    SYSTEMOWY
 }

@@ -1,5 +1,6 @@
-/* Stand-in for outside code that is not served here. */
+/* Stand-in for the sync service's target (not served here): one sync step. */
 package k2;
 
-public class g_2 {
+public interface g_2 {
+    void a();
 }

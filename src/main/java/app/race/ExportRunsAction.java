@@ -128,7 +128,7 @@ public final class ExportRunsAction implements Function0<Object> {
                             yearRuns.add(run);
                         }
                     }
-                    List sortedRuns = CollectionsKt.sortedWith(yearRuns, new RunComparator(1));
+                    List sortedRuns = CollectionsKt.sortedWith(yearRuns, new ValueComparator(1));
                     report.addHeading(RaceFormat.localize(E6.j("Dziennik biegów ", year), "Running log " + year), report.titlePaint);
                     // Four summary rows: count, distance, time, and an average pace derived from
                     // the yearly seconds and meters.

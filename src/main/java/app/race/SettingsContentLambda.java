@@ -1,4 +1,37 @@
 package app.race;
 
-public class SettingsContentLambda {
+import app.ui.DisplayOption;
+import settings.ThemeMode;
+import settings.ThemeStore;
+
+/**
+ * The settings screen's second slot: one button per theme mode, labelled by SlotContent variant 2.
+ * A click stores the mode under "motyw" (ExportRunsAction's default kind) and keeps it in the
+ * settings state.
+ */
+public final class SettingsContentLambda implements D3.f_2 {
+    public final RunData runData;
+    public final RecordStore recordStore;
+    public final V.Y_2 settingsState;
+
+    public SettingsContentLambda(RunData runData, RecordStore recordStore, V.Y_2 settingsState) {
+        this.runData = runData;
+        this.recordStore = recordStore;
+        this.settingsState = settingsState;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        ThemeStore themeStore = new ThemeStore(this.recordStore.preferences);
+        kotlin.jvm.functions.Function1<Object, Object> onChosen = mode -> {
+            this.settingsState.setValue(mode);
+            return q3.m_2.a;
+        };
+        for (DisplayOption option : DisplayOption.values()) {
+            ExportRunsAction onClick = new ExportRunsAction(themeStore, ThemeMode.values()[option.ordinal()], onChosen, 4);
+            S.S2_2.h(onClick, null, false, null, null, null, null, null, null, new d0.a_2(option.ordinal(), new SlotContent(2, new V.Y_2(option)), true), composer, 0);
+        }
+        return q3.m_2.a;
+    }
 }

@@ -114,7 +114,7 @@ public final class WorkoutTabScreen implements D3.g_2
 				while(it2.hasNext())
 				{
 					Object next3 = it2.next();
-					if(E3.j_2.a(((ShoeEntry)next3).uuid, selectedId))
+					if(E3.j_2.a(((ShoeEntry)next3).id, selectedId))
 					{
 						shoeEntry = (ShoeEntry)next3;
 						break;
@@ -165,7 +165,7 @@ public final class WorkoutTabScreen implements D3.g_2
 				if(str.equals("ustawienia"))
 				{
 					composer.T(1681617989);
-					g3.j_2 preferences = this.recordStore.preferences;
+					android.content.SharedPreferences preferences = this.recordStore.preferences;
 					// Each slot lambda is wrapped by d0.f_2.b under its own fixed key, here
 					// -86024417 and 700326240.
 					d0.a_2 firstSlot = d0.f_2.b(-86024417, new RecordStoreLambda(this.recordStore, 0), composer);

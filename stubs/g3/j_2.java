@@ -1,5 +1,0 @@
-/* Stand-in for outside code that is not served here. */
-package g3;
-
-public class j_2 {
-}

@@ -3,7 +3,7 @@ package app.race;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
 
-/** A card: a padded, rounded column holding its content; and the colours of wear and notices. */
+/** A card: a padded, rounded column holding its content; notices; and the colours of wear and notices. */
 public class Cards {
     public static final long fullColor = 0xFFC62828L;
     public static final long warningColor = 0xFFEF6C00L;
@@ -22,6 +22,16 @@ public class Cards {
         composer.push(card);
         if (modifier != null) modifier.applyTo(card);
         content.c(layout.ContentScope.instance, composer, 0);
+        composer.pop();
+    }
+
+    /** A notice: the icon and the text, both in the colour. */
+    public static void notice(u0.e_2 icon, String text, long color, V.p_2 composer, int changed) {
+        LinearLayout row = new LinearLayout(composer.context());
+        composer.add(row);
+        composer.push(row);
+        S.Q1_2.a(icon, null, null, color, composer, 0, 0);
+        composer.text(text).setTextColor(graphics.Colors.argb(color));
         composer.pop();
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for outside code that is not served here. */
+/* Stand-in for the UI toolkit's text-field options (not served here); the date dialog reads its default. */
 package A;
 
 public class l0_2 {

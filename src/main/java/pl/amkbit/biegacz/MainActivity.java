@@ -1,5 +1,6 @@
 /*
- * The start: opens the record store, runs the reminder setup (channel, then the 19:00 alarm) and
+ * The start: opens the record store, runs the reminder setup (channel, then the 19:00 alarm), fills
+ * the sample data on the first start and
  * sets the main screen: a row of tabs (runs "biegi", shoes "buty", goal "statystyki" and settings
  * "ustawienia") over WorkoutTabScreen, which shows the tab's screen or the run or shoe form that
  * the selection ("b:+", "s:+", "b:<uuid>", "s:<uuid>") opens.
@@ -14,6 +15,7 @@ import android.widget.LinearLayout;
 import java.util.Map;
 
 import Z2.Sources;
+import app.race.ActionRunnable;
 import app.race.RecordStore;
 import app.race.ReminderSetupTask;
 import app.race.RunData;
@@ -35,6 +37,8 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         store = new RecordStore(this, Sources.of(getString(R.string.store_name)));
         new ReminderSetupTask(this, null).l(q3.m_2.a);
+        // The first start fills the sample runs and shoes; the fill also sets the weekly goal "cel".
+        if (!store.preferences.contains("cel")) new ActionRunnable(store, 0, tab).a();
         V.p_2.setContent(this, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             V.p_2 composer = (V.p_2) c;
             LinearLayout tabs = new LinearLayout(this);

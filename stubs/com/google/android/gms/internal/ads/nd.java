@@ -1,4 +1,4 @@
-/* Stand-in for outside code that is not served here. */
+/* Stand-in for a Play Services entry (not served here) that a deferred screen call names; it has no fields. */
 package com.google.android.gms.internal.ads;
 
 public class nd {

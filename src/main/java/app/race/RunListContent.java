@@ -2,7 +2,7 @@
  * Fills a lazy list for the run screen with an overview item, a records item, an optional
  * race-predictions item and an actions item, in that order. The predictions start from the single
  * run whose projected 10 km time is lowest. That run's time is then scaled to each entry in
- * locDispatcher.raceDistances with the same exponent of 1.06. When the records yield no run, the
+ * RaceFormat.distances with the same exponent of 1.06. When the records yield no run, the
  * predictions item is left out.
  */
 package app.race;

@@ -161,7 +161,7 @@ public final class WeekCardContent implements D3.f_2 {
                         }
                         i4 = i6;
                     }
-                    // Only the first string passed to locDispatcher.lp carries the formatted runs
+                    // Only the first string passed to RaceFormat.localize carries the formatted runs
                     // and the streak, while the second repeats the raw run count and the duration.
                     H3_2.b(RaceFormat.localize(strB + " · " + strC + " · seria " + i5 + " tyg. z bieganiem", runs + " runs · " + RaceFormat.formatTime(duration)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer, 0, 0, 65534);
                     composer.T(388542256);

@@ -1,4 +1,0 @@
-package app.race;
-
-public class locDispatcher {
-}

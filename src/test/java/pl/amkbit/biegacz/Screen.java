@@ -51,32 +51,58 @@ final class Screen {
         }
     }
 
-    /** The first view of the class whose text (or hint) contains the given text. */
+    /** The first view of the class whose text is the given text, else whose text (or hint) contains it. */
     static <T extends TextView> T find(Activity activity, Class<T> type, String text) {
         ShadowLooper.idleMainLooper();
-        T found = find(activity.getWindow().getDecorView(), type, text);
+        T found = find(activity.getWindow().getDecorView(), type, text, true);
+        if (found == null) found = find(activity.getWindow().getDecorView(), type, text, false);
         assertNotNull("no " + type.getSimpleName() + " with '" + text + "' in:\n" + text(activity), found);
         return found;
     }
 
-    private static <T extends TextView> T find(View view, Class<T> type, String text) {
+    private static <T extends TextView> T find(View view, Class<T> type, String text, boolean exact) {
         if (type.isInstance(view)) {
             TextView t = (TextView) view;
-            if (t.getText().toString().contains(text) || (t.getHint() != null && t.getHint().toString().contains(text))) return type.cast(view);
+            String shown = t.getText().toString();
+            String hint = t.getHint() == null ? "" : t.getHint().toString();
+            if (exact ? shown.equals(text) : shown.contains(text) || hint.contains(text)) return type.cast(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type, text);
+                T found = find(group.getChildAt(i), type, text, exact);
                 if (found != null) return found;
             }
         }
         return null;
     }
 
+    /** Taps the text (exact match first) through its nearest clickable view; last picks the last match. */
     static void click(Activity activity, String label) {
-        find(activity, Button.class, label).performClick();
+        click(activity, label, false);
+    }
+
+    static void click(Activity activity, String label, boolean last) {
         ShadowLooper.idleMainLooper();
+        List<TextView> matches = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), label, true, matches);
+        if (matches.isEmpty()) collect(activity.getWindow().getDecorView(), label, false, matches);
+        assertNotNull("no '" + label + "' in:\n" + text(activity), matches.isEmpty() ? null : matches);
+        View view = matches.get(last ? matches.size() - 1 : 0);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void collect(View view, String text, boolean exact, List<TextView> matches) {
+        if (view instanceof TextView && !(view instanceof EditText)) {
+            String shown = ((TextView) view).getText().toString();
+            if (exact ? shown.equals(text) : shown.contains(text)) matches.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), text, exact, matches);
+        }
     }
 
     static void type(Activity activity, String hint, String value) {

@@ -1,0 +1,36 @@
+package pl.amkbit.biegacz;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Shoes: add a pair, edit it, retire it and delete it; the list shows mileage and wear. */
+@RunWith(RobolectricTestRunner.class)
+public class ShoesTest {
+    @Test
+    public void addEditRetireAndDeleteAPair() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        Screen.click(activity, "Buty");
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("Asfaltówki — stare · 653 km / 700 km · 93%"));
+        Screen.click(activity, "Buty", true);
+        Screen.type(activity, "Nazwa", "Trailowe");
+        Screen.type(activity, "Przebieg na start", "100");
+        Screen.type(activity, "Limit", "800");
+        Screen.click(activity, "Zapisz");
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("Trailowe · 100 km / 800 km · 12%"));
+
+        Screen.click(activity, "Trailowe");
+        Screen.type(activity, "Limit", "500");
+        Screen.find(activity, android.widget.CheckBox.class, "").performClick();
+        Screen.click(activity, "Zapisz");
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("Trailowe · 100 km / 500 km · 20% · wycofane"));
+
+        Screen.click(activity, "Trailowe");
+        Screen.click(activity, "Usuń buty");
+        Screen.click(activity, "Potwierdź usunięcie");
+        assertFalse(Screen.text(activity).contains("Trailowe"));
+    }
+}

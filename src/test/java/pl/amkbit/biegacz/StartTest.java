@@ -17,7 +17,9 @@ public class StartTest {
         System.out.println(screen);
         assertTrue(screen, screen.contains("Ten tydzień"));
         Screen.click(activity, "Buty");
-        System.out.println("--- Buty\n" + Screen.text(activity));
+        String shoes = Screen.text(activity);
+        System.out.println("--- Buty\n" + shoes);
+        assertTrue(shoes, shoes.contains("Asfaltówki — nowe ·") && !shoes.contains("Ten tydzień"));
         Screen.click(activity, "Cel");
         System.out.println("--- Cel\n" + Screen.text(activity));
         Screen.click(activity, "Ustawienia");

@@ -4,7 +4,7 @@ package S;
 import android.widget.ProgressBar;
 
 public class N2_2 {
-    public static void a(D3.a_2 progress, h0.o_2 modifier, long color, long trackColor, int cap, float gap, Object stop, V.p_2 composer, int changed, int defaults) {
+    public static void a(functions.ActionCallback progress, h0.o_2 modifier, long color, long trackColor, int cap, float gap, Object stop, V.p_2 composer, int changed, int defaults) {
         ProgressBar bar = new ProgressBar(composer.context(), null, android.R.attr.progressBarStyleHorizontal);
         bar.setMax(1000);
         bar.setProgress(Math.round(((Number) progress.a()).floatValue() * 1000));

@@ -1,5 +1,10 @@
-/* Stand-in for a Kotlin function type; it is kotlin.jvm.functions.FunctionN under another name. */
+/* Stand-in for a Kotlin function type; it is kotlin.jvm.functions.Function0 under a readable name, and D3.a_2 extends it. */
 package functions;
 
-public interface ActionCallback extends D3.a_2 {
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object>, q3.c_2 {
+    Object a();
+
+    default Object invoke() {
+        return a();
+    }
 }

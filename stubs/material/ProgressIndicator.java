@@ -2,7 +2,7 @@
 package material;
 
 public class ProgressIndicator {
-    public static void linear(D3.a_2 progress, h0.o_2 modifier, long color, long trackColor, int cap, float gap, Object stop, V.p_2 composer, int changed, int defaults) {
+    public static void linear(functions.ActionCallback progress, h0.o_2 modifier, long color, long trackColor, int cap, float gap, Object stop, V.p_2 composer, int changed, int defaults) {
         S.N2_2.a(progress, modifier, color, trackColor, cap, gap, stop, composer, changed, defaults);
     }
 }

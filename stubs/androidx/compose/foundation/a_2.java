@@ -15,7 +15,7 @@ public class a_2 {
     }
 
     /** Clicking the view runs onClick. */
-    public static ui.Modifier d(h0.o_2 modifier, boolean disabled, Object label, D3.a_2 onClick, int defaults) {
+    public static ui.Modifier d(h0.o_2 modifier, boolean disabled, Object label, functions.ActionCallback onClick, int defaults) {
         return modifier.then(view -> view.setOnClickListener(v -> onClick.a()));
     }
 }

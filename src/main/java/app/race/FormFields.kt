@@ -113,19 +113,12 @@ fun LazyListScope.runsListContent(
         D3.c_2 { onOtworz(it as RunEntry2?) }).e(B.i_2(Views.composer()))
 }
 
-/** One clickable row per pair of shoes with its mileage, limit and wear. */
+/** One clickable card per pair of shoes (GoalProgressList) with its mileage, limit and wear. */
 fun LazyListScope.shoesListContent(d: RunData, onOtworz: (ShoeEntry?) -> Any?) {
     if (d.shoes.isEmpty()) {
         item { Text(RaceFormat.localize("Brak butów — dodaj pierwsze.", "No shoes yet — add a pair.")) }
     }
-    items(d.shoes) { shoe ->
-        val meters = shoe.startMeters + d.runs.filter { it.shoes == shoe.id }.sumOf { it.meters }
-        val wear = if (shoe.limitKm > 0) meters / 10 / shoe.limitKm else 0
-        TextButton(onClick = { onOtworz(shoe) }) {
-            Text(shoe.name + " · " + RaceFormat.formatKilometers(meters) + " / " + shoe.limitKm + " km · " + wear + "%" +
-                if (shoe.retired) RaceFormat.localize(" · wycofane", " · retired") else "")
-        }
-    }
+    B.i_2(Views.composer()).e.b(d.shoes.size, B.f_2(null, null, d0.a_2(0, GoalProgressList(d.shoes, d, functions.Callback1 { onOtworz(it as ShoeEntry?) }), true)))
 }
 
 /**

@@ -14,19 +14,19 @@ public class ShoesTest {
     public void addEditRetireAndDeleteAPair() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         Screen.click(activity, "Buty");
-        assertTrue(Screen.text(activity), Screen.text(activity).contains("Asfaltówki — stare · 653 km / 700 km · 93%"));
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("Asfaltówki — stare\n653 km\n93% z 700 km"));
         Screen.click(activity, "Buty", true);
         Screen.type(activity, "Nazwa", "Trailowe");
         Screen.type(activity, "Przebieg na start", "100");
         Screen.type(activity, "Limit", "800");
         Screen.click(activity, "Zapisz");
-        assertTrue(Screen.text(activity), Screen.text(activity).contains("Trailowe · 100 km / 800 km · 12%"));
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("Trailowe\n100 km\n12% z 800 km"));
 
         Screen.click(activity, "Trailowe");
         Screen.type(activity, "Limit", "500");
         Screen.find(activity, android.widget.CheckBox.class, "").performClick();
         Screen.click(activity, "Zapisz");
-        assertTrue(Screen.text(activity), Screen.text(activity).contains("Trailowe · 100 km / 500 km · 20% · wycofane"));
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("Trailowe (wycofane)\n100 km\n20% z 500 km"));
 
         Screen.click(activity, "Trailowe");
         Screen.click(activity, "Usuń buty");

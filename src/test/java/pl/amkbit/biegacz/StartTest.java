@@ -19,7 +19,7 @@ public class StartTest {
         Screen.click(activity, "Buty");
         String shoes = Screen.text(activity);
         System.out.println("--- Buty\n" + shoes);
-        assertTrue(shoes, shoes.contains("Asfaltówki — nowe ·") && !shoes.contains("Ten tydzień"));
+        assertTrue(shoes, shoes.contains("Asfaltówki — nowe\n96,8 km") && !shoes.contains("Ten tydzień"));
         Screen.click(activity, "Cel");
         System.out.println("--- Cel\n" + Screen.text(activity));
         Screen.click(activity, "Ustawienia");

@@ -38,4 +38,12 @@ public class SettingsTest {
         Screen.click(activity, "Systemowy");
         assertEquals("SYSTEMOWY", activity.store.preferences.getString("motyw", null));
     }
+
+    @Test
+    public void languageIsApplied() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        Screen.click(activity, "Ustawienia");
+        Screen.click(activity, "English");
+        assertEquals("en", activity.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags());
+    }
 }

@@ -96,9 +96,9 @@ public final class FlowRowContent implements Function3 {
                         // retired shoes are listed only while they are the selected one
                         if (shoeEntry.retired) {
                             // The selection is read again for each shoe; example: a retired shoe
-                            // named "A" stays in the list only while the state holds "A".
+                            // with id "A" stays in the list only while the state holds "A".
                             String value = (String) mutableState.getValue();
-                            if (!Intrinsics.areEqual(shoeEntry.name, value)) {
+                            if (!Intrinsics.areEqual(shoeEntry.id, value)) {
                                 continue;
                             }
                         }
@@ -107,9 +107,8 @@ public final class FlowRowContent implements Function3 {
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         ShoeEntry shoeEntry2 = (ShoeEntry) it.next();
-                        // Selection is a name comparison, so several shoes sharing a name would
-                        // all show as selected at once.
-                        boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), shoeEntry2.name);
+                        // Selection compares the shoe id that SelectAction writes.
+                        boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), shoeEntry2.id);
                         composer.T(-314083609);
                         // Keyed on the shoe entry itself, so its SelectAction is rebuilt whenever
                         // composer.f reports a change for that entry.

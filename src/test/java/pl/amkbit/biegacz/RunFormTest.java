@@ -25,6 +25,9 @@ public class RunFormTest {
         Screen.type(activity, "Czas", "52:30");
         // 52:30 over 10.5 km is 5:00 per km
         assertTrue(Screen.text(activity), Screen.text(activity).contains("5:00 /km"));
+        Screen.click(activity, "Asfaltówki — nowe");
+        assertTrue(Screen.find(activity, android.widget.Button.class, "Asfaltówki — nowe").isSelected());
+        assertFalse(Screen.find(activity, android.widget.Button.class, "Brak").isSelected());
         Screen.type(activity, "Notatka", "Nowa trasa");
         Screen.click(activity, "Zapisz");
 

@@ -29,7 +29,7 @@ public class e_2 implements Parcelable.Creator {
     public Object createFromParcel(Parcel p) {
         p.readInt();
         int end = p.readInt() + p.dataPosition();
-        Object[] fields = {null, 0, 0, null};
+        Object[] fields = {null, kind == 28 ? null : 0, kind == 27 ? 0 : null, null};
         while (p.dataPosition() < end) {
             int header = p.readInt();
             int id = header & 0xFFFF;

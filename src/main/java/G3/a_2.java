@@ -26,14 +26,14 @@ public class a_2 {
         return meters;
     }
 
-    /** For each race distance, the run at least that long with the best time scaled to it (null when none). */
+    /** For each race distance, the fastest run of that distance, up to 3% longer (null when none). */
     public static ArrayList I(RunData data) {
         ArrayList<RunPoint> points = new ArrayList<>();
         for (Object item : RaceFormat.distances) {
             int distance = (Integer) ((q3.f_2) item).m;
             RunEntry2 best = null;
             for (RunEntry2 run : data.runs) {
-                if (run.meters < distance || run.seconds <= 0) continue;
+                if (run.meters < distance || run.meters > distance * 1.03 || run.seconds <= 0) continue;
                 if (best == null || (double) run.seconds / run.meters < (double) best.seconds / best.meters) best = run;
             }
             points.add(new RunPoint(best, distance));

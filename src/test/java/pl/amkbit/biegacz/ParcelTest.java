@@ -39,13 +39,13 @@ public class ParcelTest {
         assertEquals(-1, result.resultCode);
         assertEquals(3, result.data.getIntExtra("k", 0));
 
-        StringListParcel list = roundTrip(new StringListParcel(new ArrayList<>(Arrays.asList("a", "b")), "t"), StringListParcel.CREATOR);
+        StringListParcel list = roundTrip(new StringListParcel(new ArrayList<>(Arrays.asList("a", "b")), null), StringListParcel.CREATOR);
         assertEquals(Arrays.asList("a", "b"), list.items);
-        assertEquals("t", list.title);
+        assertNull(list.title);
 
-        ResultDetailParcel detail = roundTrip(new ResultDetailParcel(5, new R2.b_2(), null), ResultDetailParcel.CREATOR);
+        ResultDetailParcel detail = roundTrip(new ResultDetailParcel(5, null, new U2.r_2()), ResultDetailParcel.CREATOR);
         assertEquals(5, detail.code);
-        assertNotNull(detail.details);
-        assertNull(detail.extra);
+        assertNull(detail.details);
+        assertNotNull(detail.extra);
     }
 }

@@ -51,6 +51,17 @@ public class RulesTest {
     }
 
     @Test
+    public void bestsCountRunsOfTheDistanceUpToThreePercentLonger() {
+        RunEntry2 tenK = run("2026-12-01", 10000, 3000);
+        RunEntry2 slowerTenK = run("2026-12-02", 10250, 3200);
+        RunEntry2 tooLong = run("2026-12-03", 10400, 2900);
+        List<app.race.RunPoint> bests = G3.a_2.I(new RunData(Arrays.asList(tenK, slowerTenK, tooLong), Collections.emptyList()));
+        assertNull(bests.get(0).run);
+        assertSame(tenK, bests.get(1).run);
+        assertNull(bests.get(2).run);
+    }
+
+    @Test
     public void recordsRoundTripThroughJson() throws Exception {
         SyncRecord record = new SyncRecord("u1", "bieg", "lokalne", "", new JSONObject().put("m", 5000), 42L, true);
         SyncRecord copy = RecordParser.parse(record.toJson());

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the UI toolkit's composer (not served here): it runs composable code straight into
  * plain android.widget views. Groups (T/X ... p) give each remembered slot a path made of the
- * parent path, the group key and its occurrence, so remembered values survive recompositions.
+ * parent path, the group key and its occurrence, so remembered values survive recompositions;
+ * a group that a pass does not reach forgets them.
  * Every recomposition clears the views and runs the content again; nothing is ever skipped.
  * runtime.Composer extends this class with the readable names and is the object handed around.
  */
@@ -40,6 +41,8 @@ public class p_2 {
     private final ScrollView scroll;
     private final LinearLayout rootLayout;
     private final Map<String, ArrayList<Object>> slotTable = new HashMap<>();
+    /** Paths of the groups the running pass reached; the others are forgotten after it. */
+    private final java.util.Set<String> visited = new java.util.HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<ViewGroup> containers = new ArrayDeque<>();
     private boolean active;
@@ -137,7 +140,9 @@ public class p_2 {
             groups.push(new Group("", slots("")));
             containers.push(rootLayout);
             P = 0;
+            visited.clear();
             content.invoke(this, 0);
+            slotTable.keySet().retainAll(visited);
         } finally {
             active = false;
             composing = previous;
@@ -160,6 +165,7 @@ public class p_2 {
     }
 
     private ArrayList<Object> slots(String path) {
+        visited.add(path);
         ArrayList<Object> list = slotTable.get(path);
         if (list == null) {
             list = new ArrayList<>();

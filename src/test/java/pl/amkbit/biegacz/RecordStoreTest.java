@@ -21,7 +21,8 @@ public class RecordStoreTest {
         Screen.type(first.get(), "Czas", "35");
         Screen.type(first.get(), "Notatka", "Po restarcie");
         Screen.click(first.get(), "Zapisz");
-        Screen.click(first.get(), "Park — pętla");
+        String deleted = Screen.lines(first.get()).stream().filter(line -> line.contains("Park — pętla")).findFirst().get();
+        Screen.click(first.get(), deleted);
         Screen.click(first.get(), "Usuń bieg");
         Screen.click(first.get(), "Potwierdź usunięcie");
         first.pause().stop().destroy();
@@ -30,6 +31,6 @@ public class RecordStoreTest {
         String screen = Screen.text(second);
         assertTrue(screen, screen.contains("Po restarcie"));
         assertTrue(screen, screen.contains("7 km · 35:00"));
-        assertFalse(screen, screen.contains("21.12.2026 · Bieg spokojny · Park — pętla"));
+        assertFalse(screen, screen.contains(deleted));
     }
 }

@@ -8,6 +8,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import android.widget.DatePicker;
+import android.widget.EditText;
 
 /** The run form: a new run with its date picked, typed distance and time, then edit and delete after the confirm. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +35,14 @@ public class RunFormTest {
         String list = Screen.text(activity);
         assertTrue(list, list.contains("10,5 km · 52:30"));
         assertTrue(list, list.contains("03.01.2026"));
+
+        // each form is seeded from its own entry: a new one is empty, an edit holds the run's values
+        Screen.click(activity, "Bieg");
+        assertEquals("", Screen.find(activity, EditText.class, "Dystans km").getText().toString());
+        Screen.click(activity, "←");
+        Screen.click(activity, "Park — pętla");
+        assertEquals("6", Screen.find(activity, EditText.class, "Dystans km").getText().toString());
+        Screen.click(activity, "←");
 
         Screen.click(activity, "Nowa trasa");
         Screen.type(activity, "Notatka", "Poprawiona");

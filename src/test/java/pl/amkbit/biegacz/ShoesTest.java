@@ -7,6 +7,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import android.widget.EditText;
+
 /** Shoes: add a pair, edit it, retire it and delete it; the list shows mileage and wear. */
 @RunWith(RobolectricTestRunner.class)
 public class ShoesTest {
@@ -22,7 +24,11 @@ public class ShoesTest {
         Screen.click(activity, "Zapisz");
         assertTrue(Screen.text(activity), Screen.text(activity).contains("Trailowe\n100 km\n12% z 800 km"));
 
+        Screen.click(activity, "Buty", true);
+        assertEquals("", Screen.find(activity, EditText.class, "Przebieg na start").getText().toString());
+        Screen.click(activity, "←");
         Screen.click(activity, "Trailowe");
+        assertEquals("800", Screen.find(activity, EditText.class, "Limit").getText().toString());
         Screen.type(activity, "Limit", "500");
         Screen.find(activity, android.widget.CheckBox.class, "").performClick();
         Screen.click(activity, "Zapisz");

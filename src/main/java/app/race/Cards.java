@@ -16,7 +16,7 @@ public class Cards {
         int pad = composer.dp(12);
         card.setPadding(pad, pad, pad, pad);
         GradientDrawable background = new GradientDrawable();
-        background.setColor(0xFFF3F0EB);
+        background.setColor(0x1F808080); // translucent grey: the theme's text stays readable, light or dark
         background.setCornerRadius(composer.dp(12));
         card.setBackground(background);
         composer.push(card);

@@ -87,6 +87,7 @@ fun AdBanner() {
     val box = TextView(c.context())
     box.text = "Reklama"
     box.setBackgroundColor(Color.LTGRAY)
+    box.setTextColor(Color.BLACK)
     val pad = c.dp(12f)
     box.setPadding(pad, pad, pad, pad)
     c.add(box)

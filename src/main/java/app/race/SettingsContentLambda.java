@@ -8,7 +8,8 @@ import settings.ThemeStore;
 /**
  * The settings screen's second slot: one button per theme mode, labelled by SlotContent variant 2.
  * A click stores the mode under "motyw" (ExportRunsAction's default kind) and keeps it in the
- * settings state. Then one button per app language (ActionRunnable variant 4).
+ * settings state, and applies it as the app's night mode. Then one button per app language
+ * (ActionRunnable variant 4).
  */
 public final class SettingsContentLambda implements D3.f_2 {
     public final RunData runData;
@@ -27,6 +28,7 @@ public final class SettingsContentLambda implements D3.f_2 {
         ThemeStore themeStore = new ThemeStore(this.recordStore.preferences);
         kotlin.jvm.functions.Function1<Object, Object> onChosen = mode -> {
             this.settingsState.setValue(mode);
+            ThemeStore.apply(composer.context(), ((ThemeMode) mode).name());
             return q3.m_2.a;
         };
         for (DisplayOption option : DisplayOption.values()) {

@@ -1,5 +1,5 @@
 /*
- * The start: opens the record store, runs the reminder setup (channel, then the 19:00 alarm), fills
+ * The start: opens the record store, applies the stored theme mode ("motyw"), runs the reminder setup (channel, then the 19:00 alarm), fills
  * the sample data on the first start and
  * sets the main screen: a row of tabs (runs "biegi", shoes "buty", goal "statystyki" and settings
  * "ustawienia") over WorkoutTabScreen, which shows the tab's screen or the run or shoe form that
@@ -21,6 +21,7 @@ import app.race.ReminderSetupTask;
 import app.race.RunData;
 import app.race.WorkoutTabScreen;
 import app.ui.SettingsModel;
+import settings.ThemeStore;
 
 public final class MainActivity extends Activity {
     static final String[] TABS = {"biegi", "buty", "statystyki", "ustawienia"};
@@ -36,6 +37,7 @@ public final class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         store = new RecordStore(this, Sources.of(getString(R.string.store_name)));
+        ThemeStore.apply(this, store.preferences.getString("motyw", null));
         new ReminderSetupTask(this, null).l(q3.m_2.a);
         // The first start fills the sample runs and shoes; the fill also sets the weekly goal "cel".
         if (!store.preferences.contains("cel")) new ActionRunnable(store, 0, tab).a();

@@ -9,6 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import android.app.AlarmManager;
+import android.app.UiModeManager;
 
 /** Settings: the reminder switch is stored under "przypominaj" with the alarm set or cancelled; the theme under "motyw". */
 @RunWith(RobolectricTestRunner.class)
@@ -30,13 +31,24 @@ public class SettingsTest {
     }
 
     @Test
-    public void themeModeIsStored() {
+    public void themeModeIsStoredAndApplied() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        UiModeManager modes = activity.getSystemService(UiModeManager.class);
         Screen.click(activity, "Ustawienia");
         Screen.click(activity, "Ciemny");
         assertEquals("CIEMNY", activity.store.preferences.getString("motyw", null));
+        assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(modes).getApplicationNightMode());
+        Screen.click(activity, "Jasny");
+        assertEquals(UiModeManager.MODE_NIGHT_NO, shadowOf(modes).getApplicationNightMode());
         Screen.click(activity, "Systemowy");
         assertEquals("SYSTEMOWY", activity.store.preferences.getString("motyw", null));
+        assertEquals(UiModeManager.MODE_NIGHT_AUTO, shadowOf(modes).getApplicationNightMode());
+
+        // a new start applies the stored mode
+        Screen.click(activity, "Ciemny");
+        modes.setApplicationNightMode(UiModeManager.MODE_NIGHT_NO);
+        Robolectric.setupActivity(MainActivity.class);
+        assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(modes).getApplicationNightMode());
     }
 
     @Test

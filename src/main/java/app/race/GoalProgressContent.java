@@ -151,9 +151,8 @@ public final class GoalProgressContent implements Callback3 {
                 }
             }
             int maxKm = shoeEntry.limitKm;
-            // The run count appears only in the first text passed to RaceFormat.localize; the
-            // second reads like "42% of 800 km".
-            TextLabel.text(RaceFormat.localize(i2 + "% z " + maxKm + " km · biegów: " + i3, i2 + "% of " + maxKm + " km"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeColorsProvider.local)).body, composer, 0, 0, 65534);
+            // Both texts show the run count, e.g. "42% of 800 km · runs: 3".
+            TextLabel.text(RaceFormat.localize(i2 + "% z " + maxKm + " km · biegów: " + i3, i2 + "% of " + maxKm + " km · runs: " + i3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeColorsProvider.local)).body, composer, 0, 0, 65534);
         }
         return UnitValue.instance;
     }

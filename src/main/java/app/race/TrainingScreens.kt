@@ -87,15 +87,15 @@ object TrainingScreens {
         val thisWeek = RunRepository.lastWeeks(d, today, 1).first()
         val goal = st.preferences.getInt("cel", 0)
         val lastTwoWeeks = RunRepository.lastWeeks(d, today, 2)
-        val thisWeekMeters = lastTwoWeeks[0].meters
-        val lastWeekMeters = lastTwoWeeks[1].meters
+        val lastWeekMeters = lastTwoWeeks[0].meters
+        val thisWeekMeters = lastTwoWeeks[1].meters
         // Warn when the distance grew by more than 10% and more than 3 km
-        val spike = if (thisWeekMeters > 0 && lastWeekMeters > thisWeekMeters * 1.1 && lastWeekMeters - thisWeekMeters > 3000) {
-            // The pair holds the totals of lastTwoWeeks[0] and [1] in that order. For example,
-            // 20000 and 23500 gives a pair, because 23500 > 22000 and the gap is 3500 > 3000. With
-            // 20000 and 22500 the gap is only 2500, so the result is null. A total of zero at
-            // index 0 always gives null.
-            Pair(thisWeekMeters, lastWeekMeters)
+        val spike = if (lastWeekMeters > 0 && thisWeekMeters > lastWeekMeters * 1.1 && thisWeekMeters - lastWeekMeters > 3000) {
+            // lastWeeks lists the weeks oldest first, so the pair holds the previous week's total,
+            // then this week's. For example, 20000 and 23500 gives a pair, because 23500 > 22000
+            // and the gap is 3500 > 3000. With 20000 and 22500 the gap is only 2500, so the result
+            // is null. A previous week of zero always gives null.
+            Pair(lastWeekMeters, thisWeekMeters)
         } else {
             null
         }
@@ -406,9 +406,8 @@ object TrainingScreens {
         @Suppress("UNUSED_PARAMETER") flags: Int
     ) {
         val name = remember { mutableStateOf(l.name) }
-        // The starting mileage is shown in whole kilometres because of integer division: 2500 m
-        // appears as "2".
-        val startKm = remember { mutableStateOf(if (l.startMeters > 0) (l.startMeters / 1000).toString() else "") }
+        // The starting mileage is shown in kilometres: 2500 m appears as "2.5" and 2000 m as "2".
+        val startKm = remember { mutableStateOf(if (l.startMeters > 0) (l.startMeters / 1000.0).toString().removeSuffix(".0") else "") }
         val limitKm = remember { mutableStateOf(l.limitKm.toString()) }
         val since = remember { mutableStateOf(l.since.ifBlank { LocalDate.now().toString() }) }
         val retired = remember { mutableStateOf(l.retired) }
@@ -447,15 +446,15 @@ object TrainingScreens {
             }
 
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                // Start kilometres are multiplied back to meters, and text that is not a number
-                // counts as 0. Limit text that is not a number keeps the old l.limitKm. Saving
-                // requires a name that is not blank.
+                // Start kilometres (a decimal comma is accepted) are multiplied back to meters, and
+                // text that is not a number counts as 0. Limit text that is not a number keeps the
+                // old l.limitKm. Saving requires a name that is not blank.
                 Button(
                     onClick = {
                         st.saveShoe(
                             l.copy(
                                 name = name.value,
-                                startMeters = (startKm.value.toIntOrNull() ?: 0) * 1000,
+                                startMeters = startKm.value.replace(',', '.').toDoubleOrNull()?.let { (it * 1000).roundToInt() } ?: 0,
                                 limitKm = limitKm.value.toIntOrNull() ?: l.limitKm,
                                 since = since.value,
                                 retired = retired.value

@@ -27,6 +27,18 @@ public class RunsTabTest {
     }
 
     @Test
+    public void loadWarningOnlyWhenThisWeekGrowsOverTenPercent() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        // the sample's current week is never longer than the one before
+        assertFalse(Screen.text(activity), Screen.text(activity).contains("Zasada 10%"));
+        Screen.click(activity, "Bieg");
+        Screen.type(activity, "Dystans km", "30");
+        Screen.type(activity, "Czas", "3:00:00");
+        Screen.click(activity, "Zapisz");
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("więcej niż w poprzednim"));
+    }
+
+    @Test
     public void emptyStateWithoutRuns() {
         Context context = org.robolectric.RuntimeEnvironment.getApplication();
         context.getSharedPreferences("biegacz", Context.MODE_PRIVATE).edit().putInt("cel", 0).commit();

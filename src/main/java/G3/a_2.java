@@ -3,8 +3,8 @@ package G3;
 
 import app.race.RaceFormat;
 import app.race.RunData;
-import app.race.RunEntry;
-import app.race.RunEntry2;
+import app.race.WeekTotals;
+import app.race.Run;
 import app.race.RunPoint;
 import app.race.ShoeEntry;
 
@@ -20,7 +20,7 @@ public class a_2 {
     /** Metres on a shoe: its starting mileage plus every run that names it. */
     public static int H(RunData data, ShoeEntry shoe) {
         int meters = shoe.startMeters;
-        for (RunEntry2 run : data.runs) {
+        for (Run run : data.runs) {
             if (run.shoes.equals(shoe.id)) meters += run.meters;
         }
         return meters;
@@ -31,8 +31,8 @@ public class a_2 {
         ArrayList<RunPoint> points = new ArrayList<>();
         for (Object item : RaceFormat.distances) {
             int distance = (Integer) ((q3.f_2) item).m;
-            RunEntry2 best = null;
-            for (RunEntry2 run : data.runs) {
+            Run best = null;
+            for (Run run : data.runs) {
                 if (run.meters < distance || run.meters > distance * 1.03 || run.seconds <= 0) continue;
                 if (best == null || (double) run.seconds / run.meters < (double) best.seconds / best.meters) best = run;
             }
@@ -44,18 +44,18 @@ public class a_2 {
     /** The last n weeks (Monday to Sunday) up to the one holding date, oldest first. */
     public static ArrayList O(RunData data, LocalDate date, int n) {
         LocalDate monday = date.with(DayOfWeek.MONDAY);
-        ArrayList<RunEntry> weeks = new ArrayList<>();
+        ArrayList<WeekTotals> weeks = new ArrayList<>();
         for (int i = n - 1; i >= 0; i--) {
             LocalDate start = monday.minusWeeks(i);
             int runs = 0, meters = 0, duration = 0;
-            for (RunEntry2 run : data.runs) {
+            for (Run run : data.runs) {
                 LocalDate day = RaceFormat.parseDate(run.date);
                 if (day == null || day.isBefore(start) || !day.isBefore(start.plusWeeks(1))) continue;
                 runs++;
                 meters += run.meters;
                 duration += run.seconds;
             }
-            weeks.add(new RunEntry(start, runs, meters, duration));
+            weeks.add(new WeekTotals(start, runs, meters, duration));
         }
         return weeks;
     }

@@ -5,7 +5,7 @@ import G3.a_2;
 import app.race.PersonalBest;
 import app.race.RaceFormat;
 import app.race.RunData;
-import app.race.RunEntry2;
+import app.race.Run;
 import app.race.RunPoint;
 import app.race.ShoeEntry;
 
@@ -35,7 +35,7 @@ public class RunStats {
     /** Runs, metres and seconds in the given year. */
     public static Triple yearTotals(RunData data, int year) {
         int runs = 0, meters = 0, seconds = 0;
-        for (RunEntry2 run : data.runs) {
+        for (Run run : data.runs) {
             java.time.LocalDate day = RaceFormat.parseDate(run.date);
             if (day == null || day.getYear() != year) continue;
             runs++;

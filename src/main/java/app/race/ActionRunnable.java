@@ -78,32 +78,32 @@ public final class ActionRunnable implements D3.a_2 {
                     E3.j_2.d(easyDate, "toString(...)");
                     // The easy run has distance 6000 and duration 2112 - 4 * week, so 2080 in week
                     // 8 and 2108 in week 1.
-                    store.saveRun(new RunEntry2(easyDate, 6000, 2112 - (week * 4), RunType.SPOKOJNY, shoe, 142, 4, "Park — pętla", 512));
+                    store.saveRun(new Run(easyDate, 6000, 2112 - (week * 4), RunType.SPOKOJNY, shoe, 142, 4, "Park — pętla", 512));
                     // Weeks 3 and 6 get no tempo run, so the loop saves 8 easy, 6 tempo and 8 long
                     // runs, 22 in all.
                     if (week != 3 && week != 6) {
                         String tempoDate = RunUtils.plusThreeDays(weekStart).toString();
                         E3.j_2.d(tempoDate, "toString(...)");
-                        store.saveRun(new RunEntry2("", tempoDate, 8000, 2400 - (week * 3), RunType.TEMPO, shoe, 162, 3, "Bulwary", "3 km rozgrzewki + 5 km w tempie"));
+                        store.saveRun(new Run("", tempoDate, 8000, 2400 - (week * 3), RunType.TEMPO, shoe, 162, 3, "Bulwary", "3 km rozgrzewki + 5 km w tempie"));
                     }
                     String longDate = RunUtils.plusSixDays(weekStart).toString();
                     E3.j_2.d(longDate, "toString(...)");
                     // The long duration is 365 per 1000 of distance, truncated: 12000 gives 4380
                     // and 16200 gives 5913.
-                    store.saveRun(new RunEntry2(longDate, longDistance, (int) (longDistance / 1000.0 * 365), RunType.DLUGI, shoe, 145, 4, "Las — długa pętla", 512));
+                    store.saveRun(new Run(longDate, longDistance, (int) (longDistance / 1000.0 * 365), RunType.DLUGI, shoe, 145, 4, "Las — długa pętla", 512));
                 }
                 String firstRaceDate = RunUtils.plusFiveDays(RunUtils.minusSixWeeks(monday)).toString();
                 E3.j_2.d(firstRaceDate, "toString(...)");
                 RunType race = RunType.ZAWODY;
-                store.saveRun(new RunEntry2("", firstRaceDate, 5000, 1385, race, oldShoe, 176, 5, "Bieg w parku — 5 km", "Życiówka!"));
+                store.saveRun(new Run("", firstRaceDate, 5000, 1385, race, oldShoe, 176, 5, "Bieg w parku — 5 km", "Życiówka!"));
                 String secondRaceDate = RunUtils.plusFiveDays(RunUtils.minusThreeWeeks(monday)).toString();
                 E3.j_2.d(secondRaceDate, "toString(...)");
-                store.saveRun(new RunEntry2("", secondRaceDate, 10000, 2910, race, newShoe, 174, 4, "Bieg Niepodległości — 10 km", "Równe tempo, finisz 4:30"));
+                store.saveRun(new Run("", secondRaceDate, 10000, 2910, race, newShoe, 174, 4, "Bieg Niepodległości — 10 km", "Równe tempo, finisz 4:30"));
                 // When today is Monday, monday equals today and this extra run is not saved.
                 if (today.getDayOfWeek() != DayOfWeek.MONDAY) {
                     String mondayDate = monday.toString();
                     E3.j_2.d(mondayDate, "toString(...)");
-                    store.saveRun(new RunEntry2(mondayDate, 6000, 2130, RunType.SPOKOJNY, newShoe, 140, 4, "Park — pętla", 512));
+                    store.saveRun(new Run(mondayDate, 6000, 2130, RunType.SPOKOJNY, newShoe, 140, 4, "Park — pętla", 512));
                 }
                 SharedPreferences preferences = store.preferences;
                 // Each preference is written through its own edit() and apply().

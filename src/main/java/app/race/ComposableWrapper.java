@@ -46,9 +46,9 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
             case 0: {
                 V.p_2 composer = (V.p_2) obj;
                 int flags = V.d_2.W(this.changed | 1);
-                // Kind 0 needs first as RecordStore, second as RunData, fourth as RunEntry2 and
+                // Kind 0 needs first as RecordStore, second as RunData, fourth as Run and
                 // third as the Function0.
-                TrainingScreens.showRunDetails((RecordStore) this.first, (RunData) this.second, (RunEntry2) this.fourth, (Function0) this.third, composer, flags);
+                TrainingScreens.showRunDetails((RecordStore) this.first, (RunData) this.second, (Run) this.fourth, (Function0) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

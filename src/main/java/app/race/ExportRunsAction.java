@@ -56,7 +56,7 @@ public final class ExportRunsAction implements Function0<Object> {
      */
     public final Object target;
     /**
-     * The entry or value acted on: a ShoeEntry, a RunEntry2, the LocalDate whose year is exported,
+     * The entry or value acted on: a ShoeEntry, a Run, the LocalDate whose year is exported,
      * a Function1 taking the date text, or a ThemeMode.
      */
     public final Object payload;
@@ -92,7 +92,7 @@ public final class ExportRunsAction implements Function0<Object> {
                     return unit;
                 }
                 case 1: {
-                    String uuid = ((RunEntry2) payload).uuid;
+                    String uuid = ((Run) payload).uuid;
                     ((RecordStore) target).markDeleted(uuid);
                     ((Function0) callback).invoke();
                     return unit;
@@ -123,7 +123,7 @@ public final class ExportRunsAction implements Function0<Object> {
                     // Runs whose date does not parse come back null and are left out of the report
                     // entirely.
                     for (Object run : runData.runs) {
-                        LocalDate runDate = RaceFormat.parseDate(((RunEntry2) run).date);
+                        LocalDate runDate = RaceFormat.parseDate(((Run) run).date);
                         if (runDate != null && runDate.getYear() == year) {
                             yearRuns.add(run);
                         }
@@ -149,7 +149,7 @@ public final class ExportRunsAction implements Function0<Object> {
                     ArrayList bestRows = new ArrayList(bests.size());
                     for (Object item : bests) {
                         PersonalBest best = (PersonalBest) item;
-                        RunEntry2 bestRun = best.run;
+                        Run bestRun = best.run;
                         // A best without a run shows as a dash instead of a time and date.
                         String result = bestRun != null ? RaceFormat.formatTime(bestRun.seconds) + " (" + RaceFormat.formatDateText(bestRun.date) + ")" : null;
                         if (result == null) {
@@ -167,7 +167,7 @@ public final class ExportRunsAction implements Function0<Object> {
                         int month = months.nextInt();
                         ArrayList monthRuns = new ArrayList();
                         for (Object run : sortedRuns) {
-                            LocalDate runDate = RaceFormat.parseDate(((RunEntry2) run).date);
+                            LocalDate runDate = RaceFormat.parseDate(((Run) run).date);
                             if (runDate != null && runDate.getMonthValue() == month) {
                                 monthRuns.add(run);
                             }
@@ -182,7 +182,7 @@ public final class ExportRunsAction implements Function0<Object> {
                             String runCount = RaceFormat.formatRunCount(nonEmptyRuns.size());
                             int monthMeters = 0;
                             for (Object run : nonEmptyRuns) {
-                                monthMeters += ((RunEntry2) run).meters;
+                                monthMeters += ((Run) run).meters;
                             }
                             pair = new Pair(monthLabel, L1.a_2.e(runCount, " · ", RaceFormat.formatKilometers(monthMeters)));
                         }
@@ -197,7 +197,7 @@ public final class ExportRunsAction implements Function0<Object> {
                             RaceFormat.localize("Tempo", "Pace"), RaceFormat.localize("Trasa / notatka", "Route / note"));
                     ArrayList rows = new ArrayList(sortedRuns.size());
                     for (Object item : sortedRuns) {
-                        RunEntry2 run = (RunEntry2) item;
+                        Run run = (Run) item;
                         String dateText = RaceFormat.formatDateText(run.date);
                         String typeLabel = run.type.label;
                         String kilometers = RaceFormat.formatKilometers(run.meters);

@@ -16,7 +16,7 @@ public final class FieldLambda implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         if (this.variant == 0) this.selection.setValue(obj == null ? "s:+" : "s:" + ((ShoeEntry) obj).id);
-        else this.selection.setValue(obj == null ? "b:+" : "b:" + ((RunEntry2) obj).uuid);
+        else this.selection.setValue(obj == null ? "b:+" : "b:" + ((Run) obj).uuid);
         return q3.m_2.a;
     }
 }

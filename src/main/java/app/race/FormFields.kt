@@ -93,11 +93,11 @@ fun AdBanner() {
     c.add(box)
 }
 
-fun RunEntry2.copy(
+fun Run.copy(
     uuid: String = this.uuid, date: String = this.date, meters: Int = this.meters, seconds: Int = this.seconds,
     type: RunType = this.type, shoes: String = this.shoes, heartRate: Int = this.heartRate,
     feeling: Int = this.feeling, route: String = this.route, note: String = this.note
-) = RunEntry2(uuid, date, meters, seconds, type, shoes, heartRate, feeling, route, note)
+) = Run(uuid, date, meters, seconds, type, shoes, heartRate, feeling, route, note)
 
 fun ShoeEntry.copy(
     startMeters: Int = this.startMeters, limitKm: Int = this.limitKm, id: String = this.id,
@@ -107,11 +107,11 @@ fun ShoeEntry.copy(
 /** This week's card (distance, goal, runs, time, load warning), then one clickable row per run. */
 @Suppress("UNUSED_PARAMETER")
 fun LazyListScope.runsListContent(
-    d: RunData, goal: Int, thisWeek: RunEntry, today: LocalDate, spike: Pair<Int, Int>?,
-    runs: List<ShoeEntry>, onOtworz: (RunEntry2?) -> Any?
+    d: RunData, goal: Int, thisWeek: WeekTotals, today: LocalDate, spike: Pair<Int, Int>?,
+    runs: List<ShoeEntry>, onOtworz: (Run?) -> Any?
 ) {
     WeekSummaryContent(d, goal, thisWeek, today, spike?.let { q3.f_2(it.first, it.second) }, ArrayList(runs),
-        D3.c_2 { onOtworz(it as RunEntry2?) }).e(B.i_2(Views.composer()))
+        D3.c_2 { onOtworz(it as Run?) }).e(B.i_2(Views.composer()))
 }
 
 /** One clickable card per pair of shoes (GoalProgressList) with its mileage, limit and wear. */
@@ -128,7 +128,7 @@ fun LazyListScope.shoesListContent(d: RunData, onOtworz: (ShoeEntry?) -> Any?) {
  */
 @Suppress("UNUSED_PARAMETER")
 fun LazyListScope.goalListContent(
-    d: RunData, months: List<RunEntry>, today: LocalDate, existingGoal: q3.k, maxMonthMeters: Int,
+    d: RunData, months: List<WeekTotals>, today: LocalDate, existingGoal: q3.k, maxMonthMeters: Int,
     st: RecordStore, context: Context, customGoalText: MutableState<String>
 ) {
     RunListContent(d, ArrayList(months), today, existingGoal, maxMonthMeters, st, context, (customGoalText as StateOf<String>).state)

@@ -145,7 +145,7 @@ public final class GoalProgressContent implements Callback3 {
                 Iterator it = list.iterator();
                 i3 = 0;
                 while (it.hasNext()) {
-                    if (Checks.areEqual(((RunEntry2) it.next()).shoes, shoeEntry.id) && ++i3 < 0) {
+                    if (Checks.areEqual(((Run) it.next()).shoes, shoeEntry.id) && ++i3 < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }

@@ -38,7 +38,7 @@ public final class LazyItemRenderer extends E3.k implements D3.g_2 {
         // is 146, so the row is skipped when composer.A() returns true. Incoming 0 gives 18 and
         // always draws.
         if ((i2 & 147) != 146 || !composer.A()) {
-            RunEntry2 run = (RunEntry2) this.items.get(iIntValue);
+            Run run = (Run) this.items.get(iIntValue);
             composer.T(-1117320156);
             h0.l_2 modifier = h0.l_2.a;
             composer.T(795241491);

@@ -4,9 +4,9 @@ package app.race;
 public final class PersonalBest {
     public final String name;
     public final String label;
-    public final RunEntry2 run;
+    public final Run run;
 
-    public PersonalBest(String name, RunEntry2 run) {
+    public PersonalBest(String name, Run run) {
         this.name = name;
         this.label = name;
         this.run = run;

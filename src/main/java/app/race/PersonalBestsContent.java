@@ -97,15 +97,15 @@ public final class PersonalBestsContent implements Callback3 {
                         }
                         Updaters.set(NodeSetters.setModifier, composer2, materialized);
                         TextLabel.text(personalBest.name, Typography.instance.weight(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
-                        RunEntry2 runEntry2 = personalBest.run;
+                        Run run = personalBest.run;
                         String timeText;
                         // Joins formatTime(duration) and formatPace(duration, distance) with a
                         // middle dot. A null join result or a missing run both fall back to a
                         // dash.
-                        if (runEntry2 != null) {
-                            int i2 = runEntry2.seconds;
+                        if (run != null) {
+                            int i2 = run.seconds;
                             String strFormatTime = RaceFormat.formatTime(i2);
-                            timeText = Concat.join(strFormatTime, " · ", RaceFormat.formatPace(i2, runEntry2.meters));
+                            timeText = Concat.join(strFormatTime, " · ", RaceFormat.formatPace(i2, run.meters));
                             if (timeText == null) {
                                 timeText = "—";
                             }
@@ -119,9 +119,9 @@ public final class PersonalBestsContent implements Callback3 {
                         // The replace group is opened even without a run, so the slot structure
                         // stays the same whether or not the caption line is emitted.
                         composer2.startReplaceGroup(932374028);
-                        if (runEntry2 != null) {
-                            String strFormatDateText = RaceFormat.formatDateText(runEntry2.date);
-                            String str = runEntry2.note;
+                        if (run != null) {
+                            String strFormatDateText = RaceFormat.formatDateText(run.date);
+                            String str = run.note;
                             // The note is appended after a middle dot only when StringOps.isBlank
                             // reports it as not blank; otherwise only the date text is shown.
                             TextLabel.text(E6.k(strFormatDateText, !StringOps.isBlank(str) ? " · ".concat(str) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer2.consume(ThemeColorsProvider.local)).caption, composer2, 0, 0, 65534);

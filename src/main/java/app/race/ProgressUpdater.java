@@ -34,13 +34,13 @@ public final class ProgressUpdater implements Function0<Object> {
             default:
                 // For example, distance 2500 with number 5 gives 2500 / 5000 = 0.5; the division
                 // is floating point, so number 0 gives infinity or NaN instead of an exception.
-                return ComposeScreens.clamp(((RunEntry) this.state).meters / (this.number * 1000.0f), 1.0f);
+                return ComposeScreens.clamp(((WeekTotals) this.state).meters / (this.number * 1000.0f), 1.0f);
         }
     }
 
-    public ProgressUpdater(RunEntry runEntry, int i) {
+    public ProgressUpdater(WeekTotals week, int i) {
         this.kind = 1;
-        this.state = runEntry;
+        this.state = week;
         this.number = i;
     }
 }

@@ -53,7 +53,7 @@ public final class RecordStore {
         for (SyncRecord r : rekordy) if (r.group.equals("lokalne") && !r.deleted) b.add(r);
         ArrayList<SyncRecord> c = new ArrayList<>();
         for (SyncRecord r2 : b) if (r2.type.equals("bieg")) c.add(r2);
-        ArrayList<RunEntry2> destination = new ArrayList<>(r3.m_2.k0(c));
+        ArrayList<Run> destination = new ArrayList<>(r3.m_2.k0(c));
         for (SyncRecord rekord : c) {
             String u = rekord.uuid;
             JSONObject d = rekord.data;
@@ -75,11 +75,11 @@ public final class RecordStore {
             E3.j_2.d(optString4, "optString(...)");
             // An unknown or missing "r" becomes RunType.SPOKOJNY. Missing numbers read as 0 and
             // missing strings as empty.
-            destination.add(new RunEntry2(u, optString, optInt, optInt2, wysilek == null ? RunType.SPOKOJNY : wysilek, optString2, optInt3, optInt4, optString3, optString4));
+            destination.add(new Run(u, optString, optInt, optInt2, wysilek == null ? RunType.SPOKOJNY : wysilek, optString2, optInt3, optInt4, optString3, optString4));
         }
         // Runs are sorted with ValueComparator(3) and shoes with ValueComparator(2) wrapped in
         // ComparatorAdapter, so RunData receives both lists already ordered.
-        List<RunEntry2> a = r3.k.A0(destination, new ValueComparator(3));
+        List<Run> a = r3.k.A0(destination, new ValueComparator(3));
         ArrayList<SyncRecord> f = new ArrayList<>();
         for (SyncRecord l : b) if (l.type.equals("buty")) f.add(l);
         ArrayList<ShoeEntry> p = new ArrayList<>(r3.m_2.k0(f));
@@ -99,7 +99,7 @@ public final class RecordStore {
         return new RunData(a, r3.k.A0(p, new ComparatorAdapter(new ValueComparator(2), 2)));
     }
 
-    public final void saveRun(RunEntry2 bieg) {
+    public final void saveRun(Run bieg) {
         try {
             String uuid = bieg.uuid;
             // A run without a uuid gets a new one built from UUID.randomUUID with dashes removed,

@@ -61,7 +61,7 @@ public abstract class ReminderNotifier {
         if (last.equals(today.toString())) return;
 
         RunData data = RecordStore.parseRecords((Map) ((Q3.G_2) store.jsonStore.records).getValue());
-        List<RunEntry2> runs = data.runs;
+        List<Run> runs = data.runs;
         // "cel" is a goal in kilometres, with 0 meaning no goal. It is multiplied by 1000 to
         // compare with meters.
         int cel = sp.getInt("cel", 0);
@@ -70,7 +70,7 @@ public abstract class ReminderNotifier {
         // Messages are built only on Sundays. On other days tresci stays empty and the method
         // returns at the emptiness check.
         if (today.getDayOfWeek() == DayOfWeek.SUNDAY) {
-            RunEntry e = (RunEntry) r3.k.q0(StatsCalculator.weeklyRuns(data, today, 1));
+            WeekTotals e = (WeekTotals) r3.k.q0(StatsCalculator.weeklyRuns(data, today, 1));
             if (e.runs > 0) {
                 String t = RaceFormat.localize(
                         "\uD83C\uDFC3 Tydzień: " + RaceFormat.formatKilometers(e.meters) + ", " + RaceFormat.formatRunCount(e.runs),

@@ -51,7 +51,7 @@ public final class RunListContent implements D3.c_2 {
         while (it.hasNext()) {
             q3.f_2 pair2 = null;
             RunPoint runPoint = (RunPoint) it.next();
-            RunEntry2 run = runPoint.run;
+            Run run = runPoint.run;
             if (run != null) {
                 Integer num = runPoint.count;
                 pair2 = new q3.f_2(run, num);
@@ -68,7 +68,7 @@ public final class RunListContent implements D3.c_2 {
         Object minWithOrNull = !it2.hasNext() ? null : it2.next();
         if (it2.hasNext()) {
             q3.f_2 q_2 = (q3.f_2) minWithOrNull;
-            RunEntry2 run2 = (RunEntry2) q_2.l;
+            Run run2 = (Run) q_2.l;
             ((Number) q_2.m).intValue();
             double d = run2.seconds;
             double d2 = 10000;
@@ -76,7 +76,7 @@ public final class RunListContent implements D3.c_2 {
             do {
                 Object next = it2.next();
                 q3.f_2 q_22 = (q3.f_2) next;
-                RunEntry2 run3 = (RunEntry2) q_22.l;
+                Run run3 = (Run) q_22.l;
                 ((Number) q_22.m).intValue();
                 double d3 = run3.seconds;
                 int iRound2 = G3.a_2.K(Math.pow(d2 / run3.meters, 1.06) * d3);
@@ -99,7 +99,7 @@ public final class RunListContent implements D3.c_2 {
             for (q3.f_2 distance : (Iterable<q3.f_2>) distances) {
                 String label = (String) distance.l;
                 int meters = ((Number) distance.m).intValue();
-                RunEntry2 best = (RunEntry2) q_23.l;
+                Run best = (Run) q_23.l;
                 double seconds = best.seconds;
                 Integer predicted = G3.a_2.K(Math.pow((double) meters / best.meters, 1.06) * seconds);
                 predictions.add(new q3.f_2(label, predicted));

@@ -8,7 +8,7 @@ import java.time.LocalDate
 object RunRepository {
     /** The last n weeks up to today's week, oldest first (so the last entry is this week). */
     @Suppress("UNCHECKED_CAST")
-    fun lastWeeks(d: RunData, today: LocalDate, n: Int): List<RunEntry> = G3.a_2.O(d, today, n) as List<RunEntry>
+    fun lastWeeks(d: RunData, today: LocalDate, n: Int): List<WeekTotals> = G3.a_2.O(d, today, n) as List<WeekTotals>
 
     /** The shoes near their limit, for the week card's notices. */
     fun runList(d: RunData): List<ShoeEntry> = G3.StatsCalculator.shoes(d)

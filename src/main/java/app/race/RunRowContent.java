@@ -4,7 +4,7 @@ package app.race;
 public final class RunRowContent implements D3.f_2 {
     public final ScreenContent content;
 
-    public RunRowContent(RunEntry2 run, int variant) {
+    public RunRowContent(Run run, int variant) {
         this.content = new ScreenContent(run, variant);
     }
 

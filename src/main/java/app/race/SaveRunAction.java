@@ -1,5 +1,5 @@
 /*
- * Builds a new RunEntry2 from the current form states and saves it through the RecordStore, then
+ * Builds a new Run from the current form states and saves it through the RecordStore, then
  * calls onSaved. It keeps the existing run's uuid, while distance and time come fixed from the
  * constructor instead of from a state.
  */
@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 
 public final class SaveRunAction implements Function0<Object> {
     public final RecordStore repository;
-    public final RunEntry2 run;
+    public final Run run;
     public final int distance;
     public final int time;
     public final Function0 onSaved;
@@ -23,9 +23,9 @@ public final class SaveRunAction implements Function0<Object> {
     public final V.Y_2 routeState;
     public final V.Y_2 noteState;
 
-    public SaveRunAction(RecordStore recordStore, RunEntry2 runEntry2, int i, int i2, Function0 onSaved, V.Y_2 dataState, V.Y_2 kindState, V.Y_2 shoesState, V.Y_2 durationState, V.Y_2 paceState, V.Y_2 routeState, V.Y_2 noteState) {
+    public SaveRunAction(RecordStore recordStore, Run run, int i, int i2, Function0 onSaved, V.Y_2 dataState, V.Y_2 kindState, V.Y_2 shoesState, V.Y_2 durationState, V.Y_2 paceState, V.Y_2 routeState, V.Y_2 noteState) {
         this.repository = recordStore;
-        this.run = runEntry2;
+        this.run = run;
         this.distance = i;
         this.time = i2;
         this.onSaved = onSaved;
@@ -52,8 +52,8 @@ public final class SaveRunAction implements Function0<Object> {
         String note = StringsKt.trim((String) this.noteState.getValue()).toString();
         String uuid = this.run.uuid;
         // Reusing the existing uuid ties the saved entry to the run being edited.
-        RunEntry2 runEntry2 = new RunEntry2(uuid, date, this.distance, this.time, runType, shoes, duration, pace, route, note);
-        this.repository.saveRun(runEntry2);
+        Run run = new Run(uuid, date, this.distance, this.time, runType, shoes, duration, pace, route, note);
+        this.repository.saveRun(run);
         // onSaved runs only after saveRun returns without throwing.
         this.onSaved.invoke();
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class ScreenContent implements D3.f_2 {
      */
     public final int variant;
     /**
-     * Its type must match the branch: RecordStore for 0, RunEntry2 for 1, V.Y_2 for 2, d0.a_2 for
+     * Its type must match the branch: RecordStore for 0, Run for 1, V.Y_2 for 2, d0.a_2 for
      * 3, n1_2 for 4 and D3.e_2 otherwise; a mismatch fails with ClassCastException when c() runs.
      */
     public final Object captured;
@@ -97,7 +97,7 @@ public final class ScreenContent implements D3.f_2 {
                     F0.h modifierSetter = F0.j_2.d;
                     V.d_2.S(modifierSetter, composer, rowModifier);
                     t0 rowScope = t0.a;
-                    RunEntry2 run = (RunEntry2) this.captured;
+                    Run run = (Run) this.captured;
                     H3_2.b(run.type.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(10));
                     // Only the column gets its modifier through rowScope.a with true; the label

@@ -4,7 +4,7 @@ package app.race;
 public final class ShoeRowAction implements D3.a_2 {
     public final ProgressUpdater progress;
 
-    public ShoeRowAction(RunEntry week, int capKm) {
+    public ShoeRowAction(WeekTotals week, int capKm) {
         this.progress = new ProgressUpdater(week, capKm);
     }
 

@@ -77,7 +77,7 @@ object TrainingScreens {
     fun showRunCard(
         st: RecordStore,
         d: RunData,
-        onOtworz: (RunEntry2?) -> Any?,
+        onOtworz: (Run?) -> Any?,
         @Suppress("UNUSED_PARAMETER") composer: Any?,
         @Suppress("UNUSED_PARAMETER") flags: Int
     ) {
@@ -206,7 +206,7 @@ object TrainingScreens {
     fun showRunDetails(
         st: RecordStore,
         d: RunData,
-        k: RunEntry2,
+        k: Run,
         onKoniec: () -> Any?,
         @Suppress("UNUSED_PARAMETER") composer: Any?,
         @Suppress("UNUSED_PARAMETER") flags: Int

@@ -1,6 +1,6 @@
 /*
  * Orders items in one of four ways chosen by variant, each by handing one field of the two items
- * to t3.b_2.d: Map.Entry integer values for 0, RunEntry2 dates for 1 and the default, and
+ * to t3.b_2.d: Map.Entry integer values for 0, Run dates for 1 and the default, and
  * ShoeEntry retired flags for 2.
  */
 package app.race;
@@ -24,11 +24,11 @@ public final class ValueComparator implements Comparator {
                 // dates in opposite order.
                 return t3.b_2.d((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             case 1:
-                return t3.b_2.d(((RunEntry2) obj).date, ((RunEntry2) obj2).date);
+                return t3.b_2.d(((Run) obj).date, ((Run) obj2).date);
             case 2:
                 return t3.b_2.d(((ShoeEntry) obj).retired, ((ShoeEntry) obj2).retired);
             default:
-                return t3.b_2.d(((RunEntry2) obj2).date, ((RunEntry2) obj).date);
+                return t3.b_2.d(((Run) obj2).date, ((Run) obj).date);
         }
     }
 }

@@ -27,8 +27,8 @@ public final class ValueFormatter implements Function1<Object, Object> {
                 return unit;
             }
             case 1: {
-                RunEntry2 runEntry2 = (RunEntry2) obj;
-                return runEntry2.uuid;
+                Run run = (Run) obj;
+                return run.uuid;
             }
             case 2: {
                 ShoeEntry shoeEntry = (ShoeEntry) obj;

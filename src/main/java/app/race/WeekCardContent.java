@@ -41,16 +41,16 @@ public final class WeekCardContent implements D3.f_2 {
      * Holds ShoeEntry values, and each one becomes a near-limit notice.
      */
     public final ArrayList $runs;
-    public final RunEntry $w;
+    public final WeekTotals $w;
     /**
      * Previous and current week distances as a pair, or null to leave out the warning.
      */
     public final q3.f_2 $prevCur;
 
-    public WeekCardContent(int i, RunEntry routeEntry, RunData parsedRecords, LocalDate localDate, q3.f_2 prevCur, ArrayList arrayList, int i2) {
+    public WeekCardContent(int i, WeekTotals week, RunData parsedRecords, LocalDate localDate, q3.f_2 prevCur, ArrayList arrayList, int i2) {
         this.mode = i2;
         this.$cap = i;
-        this.$w = routeEntry;
+        this.$w = week;
         this.$d = parsedRecords;
         this.$date = localDate;
         this.$prevCur = prevCur;
@@ -96,8 +96,8 @@ public final class WeekCardContent implements D3.f_2 {
                         E6.p(i, composer, i, hVar2);
                     }
                     V.d_2.S(F0.j_2.d, composer, oVarD);
-                    RunEntry routeEntry = this.$w;
-                    String strE = RaceFormat.formatKilometers(routeEntry.meters);
+                    WeekTotals week = this.$w;
+                    String strE = RaceFormat.formatKilometers(week.meters);
                     O0.I_2 headlineStyle = ((O3_2) composer.k(q0_2)).e;
                     T0.k kVar = T0.k.p;
                     long j3 = TrainingScreens.accentColor;
@@ -115,12 +115,12 @@ public final class WeekCardContent implements D3.f_2 {
                     if (i2 > 0) {
                         composer.T(388530821);
                         // The ShoeRowAction is rebuilt and stored only when the check on
-                        // routeEntry or on i2 reports true, or when the slot still holds V.l_2.a.
+                        // week or on i2 reports true, or when the slot still holds V.l_2.a.
                         // Otherwise the stored instance is reused.
-                        boolean zH = composer.h(routeEntry) | composer.d(i2);
+                        boolean zH = composer.h(week) | composer.d(i2);
                         Object objJ = composer.J();
                         if (zH || objJ == V.l_2.a) {
-                            objJ = new ShoeRowAction(routeEntry, i2);
+                            objJ = new ShoeRowAction(week, i2);
                             composer.d0(objJ);
                         }
                         D3.a_2 actionCallback = (D3.a_2) objJ;
@@ -128,9 +128,9 @@ public final class WeekCardContent implements D3.f_2 {
                         N2_2.a(actionCallback, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1), j3, 0L, 0, 0.0f, null, composer, 432, 120);
                     }
                     composer.p(false);
-                    int runs = routeEntry.runs;
+                    int runs = week.runs;
                     String strB = RaceFormat.formatRunCount(runs);
-                    int duration = routeEntry.duration;
+                    int duration = week.duration;
                     String strC = RaceFormat.formatTime(duration);
                     LocalDate localDate = this.$date;
                     RunData parsedRecords = this.$d;
@@ -154,7 +154,7 @@ public final class WeekCardContent implements D3.f_2 {
                     int i5 = 0;
                     while (it.hasNext()) {
                         int i6 = i4 + 1;
-                        if (((RunEntry) it.next()).runs > 0) {
+                        if (((WeekTotals) it.next()).runs > 0) {
                             i5++;
                         } else if (i4 > 0) {
                             break;

@@ -15,14 +15,14 @@ public final class WeekSummaryContent implements D3.c_2 {
     public final LocalDate $date;
     public final ArrayList $runs;
     public final D3.c_2 $onRunClick;
-    public final RunEntry $w;
+    public final WeekTotals $w;
     public final int $weekIndex;
     public final q3.f_2 $prevCur;
 
-    public WeekSummaryContent(RunData parsedRecords, int i, RunEntry routeEntry, LocalDate localDate, q3.f_2 prevCur, ArrayList arrayList, D3.c_2 valueCallback) {
+    public WeekSummaryContent(RunData parsedRecords, int i, WeekTotals week, LocalDate localDate, q3.f_2 prevCur, ArrayList arrayList, D3.c_2 valueCallback) {
         this.$d = parsedRecords;
         this.$weekIndex = i;
-        this.$w = routeEntry;
+        this.$w = week;
         this.$date = localDate;
         this.$prevCur = prevCur;
         this.$runs = arrayList;

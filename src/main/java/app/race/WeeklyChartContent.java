@@ -73,7 +73,7 @@ public final class WeeklyChartContent implements Callback3 {
      */
     public final int maxMeters;
     /**
-     * Items are read as RunEntry; their order sets both the bar order and which weeks open a
+     * Items are read as WeekTotals; their order sets both the bar order and which weeks open a
      * date-label chunk.
      */
     public final ArrayList weeks;
@@ -131,7 +131,7 @@ public final class WeeklyChartContent implements Callback3 {
                     // holding an optional distance label above its bar.
                     Iterator it = this.weeks.iterator();
                     while (it.hasNext()) {
-                        RunEntry runEntry = (RunEntry) it.next();
+                        WeekTotals week = (WeekTotals) it.next();
                         Modifier barModifier = typography.weight(BaseModifier.instance, true);
                         HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
                         ColumnMeasure columnMeasure = ColumnLayouts.columnMeasurePolicy(Arrangements.bottom, horizontalAlignment, composer, 48);
@@ -154,7 +154,7 @@ public final class WeeklyChartContent implements Callback3 {
                         }
                         Updaters.set(NodeSetters.setModifier, composer, barMaterialized);
                         composer.startReplaceGroup(-1171533221);
-                        int i2 = runEntry.meters;
+                        int i2 = week.meters;
                         // The label shows whole thousands by integer division: 2500 m prints 2,
                         // 800 m prints 0, and a week with 0 m gets no label. The replace group
                         // around it keeps the slot layout the same whether or not the label is
@@ -230,8 +230,8 @@ public final class WeeklyChartContent implements Callback3 {
                         List list = (List) it2.next();
                         // Each label takes the first week of its chunk: its day of month, a dot,
                         // then the month run through StringOps.padTwoDigits.
-                        int dayOfMonth = ((RunEntry) ListOps.first(list)).weekStart.getDayOfMonth();
-                        String strValueOf = String.valueOf(((RunEntry) ListOps.first(list)).weekStart.getMonthValue());
+                        int dayOfMonth = ((WeekTotals) ListOps.first(list)).weekStart.getDayOfMonth();
+                        String strValueOf = String.valueOf(((WeekTotals) ListOps.first(list)).weekStart.getMonthValue());
                         TextLabel.text(dayOfMonth + "." + StringOps.padTwoDigits(strValueOf), typography.weight(BaseModifier.instance, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((ThemeColors) composer.consume(ThemeColorsProvider.local)).caption, composer, 0, 3072, 57340);
                     }
                     composer.end(false);
@@ -240,7 +240,7 @@ public final class WeeklyChartContent implements Callback3 {
                     Iterator it3 = ListOps.dropLast(this.weeks).iterator();
                     int total = 0;
                     while (it3.hasNext()) {
-                        total += ((RunEntry) it3.next()).meters;
+                        total += ((WeekTotals) it3.next()).meters;
                     }
                     String avgText = Concat.concat("Średnio ", RaceFormat.formatKilometers(total / 11), " tygodniowo (bez bieżącego tygodnia).");
                     // The same sum is computed a second time for the other text passed to
@@ -248,7 +248,7 @@ public final class WeeklyChartContent implements Callback3 {
                     Iterator it4 = ListOps.dropLast(this.weeks).iterator();
                     int total2 = 0;
                     while (it4.hasNext()) {
-                        total2 += ((RunEntry) it4.next()).meters;
+                        total2 += ((WeekTotals) it4.next()).meters;
                     }
                     TextLabel.text(RaceFormat.localize(avgText, "Avg " + RaceFormat.formatKilometers(total2 / 11) + "/week."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeColorsProvider.local)).body, composer, 0, 0, 65534);
                     // The first text holds count, distance and time; the second prints the raw

@@ -71,13 +71,13 @@ public final class WorkoutTabScreen implements D3.g_2
 			V.d_2.S(F0.j_2.d, composer, materialized);
 			String selectedId = M3.h.l0((String)this.selection.getValue(), 2);
 			// "b:" selects a run and "s:" a shoe by id; "+" stands for a blank entry
-			RunEntry2 run = null;
+			Run run = null;
 			if(E3.j_2.a((String)this.selection.getValue(), "b:+"))
 			{
 				// Mask 1008 sets bits 16 through 512, so the short constructor swaps the null
 				// type, shoes and route for SPOKOJNY, "" and "", and heart rate and feeling come
 				// out 0; uuid and note are always "".
-				run = new RunEntry2("", 0, 0, null, null, 0, 0, null, 1008);
+				run = new Run("", 0, 0, null, null, 0, 0, null, 1008);
 			}
 			else if(M3.o_2.g0((String)this.selection.getValue(), "b:", false))
 			{
@@ -93,13 +93,13 @@ public final class WorkoutTabScreen implements D3.g_2
 						break;
 					}
 					Object next2 = it.next();
-					if(E3.j_2.a(((RunEntry2)next2).uuid, selectedId))
+					if(E3.j_2.a(((Run)next2).uuid, selectedId))
 					{
 						next = next2;
 						break;
 					}
 				}
-				run = (RunEntry2)next;
+				run = (Run)next;
 			}
 			ShoeEntry shoeEntry = null;
 			if(E3.j_2.a((String)this.selection.getValue(), "s:+"))

@@ -15,16 +15,16 @@ import java.util.List;
 import app.race.RaceFormat;
 import app.race.RecordParser;
 import app.race.RunData;
-import app.race.RunEntry;
-import app.race.RunEntry2;
+import app.race.WeekTotals;
+import app.race.Run;
 import app.race.RunType;
 import app.race.SyncRecord;
 
 /** The rules the jobs rest on: formats, weekly sums and the stored record format. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
-    private static RunEntry2 run(String date, int meters, int seconds) {
-        return new RunEntry2("u" + date, date, meters, seconds, RunType.SPOKOJNY, "", 0, 3, "", "");
+    private static Run run(String date, int meters, int seconds) {
+        return new Run("u" + date, date, meters, seconds, RunType.SPOKOJNY, "", 0, 3, "", "");
     }
 
     @Test
@@ -42,7 +42,7 @@ public class RulesTest {
     public void weeksAreSummedMondayToSundayOldestFirst() {
         RunData data = new RunData(Arrays.asList(run("2026-12-20", 10000, 3000), run("2026-12-21", 5000, 1500),
                 run("2026-12-27", 4000, 1200), run("2026-12-28", 1000, 300)), Collections.emptyList());
-        List<RunEntry> weeks = G3.a_2.O(data, LocalDate.of(2026, 12, 27), 2);
+        List<WeekTotals> weeks = G3.a_2.O(data, LocalDate.of(2026, 12, 27), 2);
         assertEquals(LocalDate.of(2026, 12, 14), weeks.get(0).weekStart);
         assertEquals(10000, weeks.get(0).meters);
         assertEquals(2, weeks.get(1).runs);
@@ -52,9 +52,9 @@ public class RulesTest {
 
     @Test
     public void bestsCountRunsOfTheDistanceUpToThreePercentLonger() {
-        RunEntry2 tenK = run("2026-12-01", 10000, 3000);
-        RunEntry2 slowerTenK = run("2026-12-02", 10250, 3200);
-        RunEntry2 tooLong = run("2026-12-03", 10400, 2900);
+        Run tenK = run("2026-12-01", 10000, 3000);
+        Run slowerTenK = run("2026-12-02", 10250, 3200);
+        Run tooLong = run("2026-12-03", 10400, 2900);
         List<app.race.RunPoint> bests = G3.a_2.I(new RunData(Arrays.asList(tenK, slowerTenK, tooLong), Collections.emptyList()));
         assertNull(bests.get(0).run);
         assertSame(tenK, bests.get(1).run);

@@ -8,7 +8,7 @@ package app.race;
 
 import com.google.android.gms.internal.ads.E6;
 
-public final class RunEntry2
+public final class Run
 {
 	public final String uuid;
 	public final String date;
@@ -26,7 +26,7 @@ public final class RunEntry2
 	 * 0, 0 and ""; str becomes date. E.g. i5 = 48 keeps i3, i4 and str3 but forces SPOKOJNY and
 	 * empty shoes.
 	 */
-	public RunEntry2(String str, int i, int i2, RunType runType, String str2, int i3, int i4, String str3, int i5)
+	public Run(String str, int i, int i2, RunType runType, String str2, int i3, int i4, String str3, int i5)
 	{
 		this("", str, i, i2, (i5 & 16) != 0 ? RunType.SPOKOJNY : runType, (i5 & 32) != 0 ? "" : str2, (i5 & 64) != 0 ? 0 : i3, (i5 & 128) != 0 ? 0 : i4, (i5 & 256) != 0 ? "" : str3, "");
 	}
@@ -35,8 +35,8 @@ public final class RunEntry2
 	{
 		// Fields are compared in declaration order, and type is compared by reference with !=.
 		if(this == obj) return true;
-		if(!(obj instanceof RunEntry2)) return false;
-		RunEntry2 other = (RunEntry2)obj;
+		if(!(obj instanceof Run)) return false;
+		Run other = (Run)obj;
 		if(!E3.j_2.a(this.uuid, other.uuid)) return false;
 		if(!E3.j_2.a(this.date, other.date)) return false;
 		if(this.meters != other.meters) return false;
@@ -80,7 +80,7 @@ public final class RunEntry2
 		return E6.n(sbV, this.note, ")");
 	}
 
-	public RunEntry2(String str, String str2, int i, int i2, RunType runType, String str3, int i3, int i4, String str4, String str5)
+	public Run(String str, String str2, int i, int i2, RunType runType, String str3, int i3, int i4, String str4, String str5)
 	{
 		// date is not passed to E3.j_2.e, unlike the other four reference parameters.
 		E3.j_2.e(str, "uuid");

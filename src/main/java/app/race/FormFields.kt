@@ -108,9 +108,9 @@ fun ShoeEntry.copy(
 @Suppress("UNUSED_PARAMETER")
 fun LazyListScope.runsListContent(
     d: RunData, goal: Int, thisWeek: WeekTotals, today: LocalDate, spike: Pair<Int, Int>?,
-    runs: List<ShoeEntry>, onOtworz: (Run?) -> Any?
+    nearLimitShoes: List<ShoeEntry>, onOtworz: (Run?) -> Any?
 ) {
-    WeekSummaryContent(d, goal, thisWeek, today, spike?.let { q3.f_2(it.first, it.second) }, ArrayList(runs),
+    WeekSummaryContent(d, goal, thisWeek, today, spike?.let { q3.f_2(it.first, it.second) }, ArrayList(nearLimitShoes),
         D3.c_2 { onOtworz(it as Run?) }).e(B.i_2(Views.composer()))
 }
 
@@ -128,9 +128,9 @@ fun LazyListScope.shoesListContent(d: RunData, onOtworz: (ShoeEntry?) -> Any?) {
  */
 @Suppress("UNUSED_PARAMETER")
 fun LazyListScope.goalListContent(
-    d: RunData, months: List<WeekTotals>, today: LocalDate, existingGoal: q3.k, maxMonthMeters: Int,
+    d: RunData, weeks: List<WeekTotals>, today: LocalDate, yearTotals: q3.k, maxWeekMeters: Int,
     st: RecordStore, context: Context, customGoalText: MutableState<String>
 ) {
-    RunListContent(d, ArrayList(months), today, existingGoal, maxMonthMeters, st, context, (customGoalText as StateOf<String>).state)
+    RunListContent(d, ArrayList(weeks), today, yearTotals, maxWeekMeters, st, context, (customGoalText as StateOf<String>).state)
         .e(B.i_2(Views.composer()))
 }

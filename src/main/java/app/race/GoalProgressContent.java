@@ -2,7 +2,7 @@
  * Draws the body of one shoe's goal card. It shows a row with the shoe name and its distance, then
  * a linear progress bar tinted by the wear fraction, then a line with the percentage, the shoe's
  * km limit and how many logged runs use this shoe. GoalProgressList builds one instance per list
- * item, passing the fraction and kilometers it got from RunStats. The card then invokes it with
+ * item, passing the fraction and metres it got from RunStats. The card then invokes it with
  * its content scope, the composer and a change mask. The row is a node opened and closed by hand
  * on the composer, so the start call, the setters and the end call must stay paired and in this
  * order.
@@ -52,7 +52,7 @@ public final class GoalProgressContent implements Callback3 {
     public final ShoeEntry goal;
     public final RunData history;
     /**
-     * Receives the kilometers GoalProgressList gets from RunStats.shoeKilometers; it is only shown
+     * Receives the metres GoalProgressList gets from RunStats.shoeMeters; it is only shown
      * through RaceFormat.formatKilometers.
      */
     public final int position;

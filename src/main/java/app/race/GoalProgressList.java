@@ -1,6 +1,6 @@
 /*
  * Renders one goal card per index of a lazy list. It looks up the shoe at that index, computes its
- * kilometers and wear fraction from the run history through RunStats, and hands them to
+ * metres and wear fraction from the run history through RunStats, and hands them to
  * GoalProgressContent inside Cards.card. The click callback is remembered so the same object
  * survives recomposition until the handler or the shoe changes.
  */
@@ -57,7 +57,7 @@ public final class GoalProgressList extends ArityLambda implements Callback4 {
             ShoeEntry shoeEntry = this.$goals.get(iIntValue);
             composer.startReplaceGroup(-135779895);
             RunData runData = this.$runHistory;
-            int kilometers = RunStats.shoeKilometers(runData, shoeEntry);
+            int meters = RunStats.shoeMeters(runData, shoeEntry);
             double fraction = RunStats.shoeWearFraction(runData, shoeEntry);
             BaseModifier baseModifier = BaseModifier.instance;
             composer.startReplaceGroup(-1389850765);
@@ -74,7 +74,7 @@ public final class GoalProgressList extends ArityLambda implements Callback4 {
             }
             ActionCallback onClick = (ActionCallback) remembered;
             composer.end(false);
-            Cards.card(androidx.compose.foundation.a_2.d(baseModifier, false, null, onClick, 7), ComposableLambdas.remember(-924984497, new GoalProgressContent(fraction, shoeEntry, this.$runHistory, kilometers), composer), composer, 48, 0);
+            Cards.card(androidx.compose.foundation.a_2.d(baseModifier, false, null, onClick, 7), ComposableLambdas.remember(-924984497, new GoalProgressContent(fraction, shoeEntry, this.$runHistory, meters), composer), composer, 48, 0);
             composer.end(false);
         }
         return UnitValue.instance;

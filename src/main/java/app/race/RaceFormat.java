@@ -9,6 +9,7 @@ package app.race;
 import com.google.android.gms.internal.ads.E6;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -106,7 +107,7 @@ public abstract class RaceFormat {
         }
         // Example: 3000 seconds over 10000 metres gives 3000 × 1000 / 10000 = 300 seconds per km,
         // shown as 5 minutes and 0 seconds before " /km".
-        int iRoundToInt = G3.a_2.K((i * 1000.0d) / i2);
+        int iRoundToInt = MathKt.roundToInt((i * 1000.0d) / i2);
         return (iRoundToInt / 60) + ":" + M3.h.u0(String.valueOf(iRoundToInt % 60)) + " /km";
     }
 

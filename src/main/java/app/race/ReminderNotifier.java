@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import G3.StatsCalculator;
+import stats.RunStats;
 import Z2.Sources;
 import pl.amkbit.biegacz.MainActivity;
 import pl.amkbit.biegacz.OdbiorcaPrzypomnien;
@@ -70,7 +70,7 @@ public abstract class ReminderNotifier {
         // Messages are built only on Sundays. On other days tresci stays empty and the method
         // returns at the emptiness check.
         if (today.getDayOfWeek() == DayOfWeek.SUNDAY) {
-            WeekTotals e = (WeekTotals) r3.k.q0(StatsCalculator.weeklyRuns(data, today, 1));
+            WeekTotals e = (WeekTotals) r3.k.q0(RunStats.weeklyRuns(data, today, 1));
             if (e.runs > 0) {
                 String t = RaceFormat.localize(
                         "\uD83C\uDFC3 Tydzień: " + RaceFormat.formatKilometers(e.meters) + ", " + RaceFormat.formatRunCount(e.runs),
@@ -85,10 +85,10 @@ public abstract class ReminderNotifier {
             } else if (!runs.isEmpty()) {
                 tresci.add(RaceFormat.localize("\uD83C\uDFC3 W tym tygodniu bez biegania — może krótki trucht?", "\uD83C\uDFC3 No runs this week."));
             }
-            List<ShoeEntry> shoes = StatsCalculator.shoes(data);
-            // Adds one line for each entry returned by StatsCalculator.shoes.
+            List<ShoeEntry> shoes = RunStats.nearLimitShoes(data);
+            // Adds one line for each entry returned by RunStats.nearLimitShoes.
             for (ShoeEntry b : shoes) {
-                tresci.add(RaceFormat.localize("\uD83D\uDC5F " + b.name + ": " + RaceFormat.formatKilometers(StatsCalculator.shoeMeters(data, b)) + " z " + b.limitKm + " km", "\uD83D\uDC5F " + b.name + " near limit"));
+                tresci.add(RaceFormat.localize("\uD83D\uDC5F " + b.name + ": " + RaceFormat.formatKilometers(RunStats.shoeMeters(data, b)) + " z " + b.limitKm + " km", "\uD83D\uDC5F " + b.name + " near limit"));
             }
         }
 

@@ -13,6 +13,10 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.math.MathKt;
+
+import stats.RunStats;
+
 public final class RunListContent implements D3.c_2 {
     public final RunData $d;
     public final LocalDate $date;
@@ -45,7 +49,7 @@ public final class RunListContent implements D3.c_2 {
         E3.j_2.e(records, "d");
         // Entries whose run is null are dropped, so only run and count pairs reach the minimum
         // search below.
-        ArrayList runsWithBests = G3.a_2.I(records);
+        ArrayList runsWithBests = RunStats.bestRuns(records);
         ArrayList arrayList = new ArrayList();
         Iterator it = runsWithBests.iterator();
         while (it.hasNext()) {
@@ -64,7 +68,7 @@ public final class RunListContent implements D3.c_2 {
         Iterator it2 = arrayList.iterator();
         // The first pair is the starting best, and an empty list leaves null. With a single pair
         // the loop is never entered and no estimate is computed. For example, 5000 m in 1500 s
-        // gives 1500 × (10000 / 5000)^1.06 ≈ 1500 × 2.085 ≈ 3127 before G3.a_2.K is applied.
+        // gives 1500 × (10000 / 5000)^1.06 ≈ 1500 × 2.085 ≈ 3127 before roundToInt is applied.
         Object minWithOrNull = !it2.hasNext() ? null : it2.next();
         if (it2.hasNext()) {
             q3.f_2 q_2 = (q3.f_2) minWithOrNull;
@@ -72,14 +76,14 @@ public final class RunListContent implements D3.c_2 {
             ((Number) q_2.m).intValue();
             double d = run2.seconds;
             double d2 = 10000;
-            int iRound = G3.a_2.K(Math.pow(d2 / run2.meters, 1.06) * d);
+            int iRound = MathKt.roundToInt(Math.pow(d2 / run2.meters, 1.06) * d);
             do {
                 Object next = it2.next();
                 q3.f_2 q_22 = (q3.f_2) next;
                 Run run3 = (Run) q_22.l;
                 ((Number) q_22.m).intValue();
                 double d3 = run3.seconds;
-                int iRound2 = G3.a_2.K(Math.pow(d2 / run3.meters, 1.06) * d3);
+                int iRound2 = MathKt.roundToInt(Math.pow(d2 / run3.meters, 1.06) * d3);
                 // The comparison is strict, so when two estimates tie the earlier run is kept.
                 if (iRound > iRound2) {
                     minWithOrNull = next;
@@ -101,7 +105,7 @@ public final class RunListContent implements D3.c_2 {
                 int meters = ((Number) distance.m).intValue();
                 Run best = (Run) q_23.l;
                 double seconds = best.seconds;
-                Integer predicted = G3.a_2.K(Math.pow((double) meters / best.meters, 1.06) * seconds);
+                Integer predicted = MathKt.roundToInt(Math.pow((double) meters / best.meters, 1.06) * seconds);
                 predictions.add(new q3.f_2(label, predicted));
             }
         }

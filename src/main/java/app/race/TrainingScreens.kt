@@ -99,7 +99,7 @@ object TrainingScreens {
         } else {
             null
         }
-        val runs = RunRepository.runList(d)
+        val nearLimitShoes = RunRepository.nearLimitShoes(d)
 
         Column(modifier = Modifier.fillMaxSize()) {
             Box(modifier = Modifier.weight(1f)) {
@@ -110,7 +110,7 @@ object TrainingScreens {
                 ) {
                     // All the values prepared above go into the list builder, which receives
                     // onOtworz so its rows can open runs.
-                    runsListContent(d, goal, thisWeek, today, spike, runs, onOtworz)
+                    runsListContent(d, goal, thisWeek, today, spike, nearLimitShoes, onOtworz)
                 }
                 // Calls onOtworz with null so the caller opens the form for a new run.
                 FormFields.AddButton(
@@ -169,12 +169,12 @@ object TrainingScreens {
     ) {
         val context = LocalContext.current
         val today = LocalDate.now()
-        val months = RunRepository.lastWeeks(d, today, 12)
+        val weeks = RunRepository.lastWeeks(d, today, 12)
         // Floored at 1 so that a value scaled against it always has a nonzero divisor. If every
         // total is 0, the maximum becomes 1.
-        val maxMonthMeters = months.maxOf { it.meters }.coerceAtLeast(1)
+        val maxWeekMeters = weeks.maxOf { it.meters }.coerceAtLeast(1)
 
-        val existingGoal = RunRepository.goalFor(d, today.year)
+        val yearTotals = RunRepository.yearTotals(d, today.year)
         // Seeded once from the "cel" preference: 0 or a missing value shows an empty field, and 42
         // shows "42". Because remember has no key, later preference changes do not refresh the
         // field while this screen stays composed.
@@ -189,7 +189,7 @@ object TrainingScreens {
                 contentPadding = FormFields.listPadding,
                 verticalArrangement = Arrangement.spacedBy(8.dp)
             ) {
-                goalListContent(d, months, today, existingGoal, maxMonthMeters, st, context, customGoalText)
+                goalListContent(d, weeks, today, yearTotals, maxWeekMeters, st, context, customGoalText)
             }
             AdBanner()
         }

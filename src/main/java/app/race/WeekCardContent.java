@@ -26,6 +26,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import stats.RunStats;
+
 public final class WeekCardContent implements D3.f_2 {
     /**
      * A value of 0 draws the card body, and any other value draws a card around a mode-0 copy.
@@ -135,9 +137,9 @@ public final class WeekCardContent implements D3.f_2 {
                     LocalDate localDate = this.$date;
                     RunData parsedRecords = this.$d;
                     E3.j_2.e(parsedRecords, "d");
-                    // G3.a_2.O returns per-week entries, which are copied and, when there are two
+                    // RunStats.weeklyRuns returns per-week entries, which are copied and, when there are two
                     // or more, reversed before the streak is counted.
-                    ArrayList listOData = G3.a_2.O(parsedRecords, localDate, 104);
+                    ArrayList listOData = RunStats.weeklyRuns(parsedRecords, localDate, 104);
                     List q_22;
                     if (listOData.size() <= 1) {
                         q_22 = r3.k.E0(listOData);
@@ -205,12 +207,12 @@ public final class WeekCardContent implements D3.f_2 {
                         Cards.notice(warningIcon, RaceFormat.localize("W tym tygodniu " + RaceFormat.formatKilometers(iIntValue3) + " — o " + (((iIntValue3 - iIntValue2) * 100) / iIntValue2) + "% więcej niż w poprzednim (" + RaceFormat.formatKilometers(iIntValue2) + "). Zasada 10%: zwiększaj objętość stopniowo.", "Over the 10% rule."), Cards.noticeColor, composer, 384);
                     }
                     composer.p(false);
-                    // Adds one notice per shoe, showing its name, the distance G3.a_2.H reports
+                    // Adds one notice per shoe, showing its name, the distance RunStats.shoeMeters reports
                     // for it from the records, and its limitKm.
                     for (ShoeEntry shoeEntry : (ArrayList<ShoeEntry>) this.$runs) {
                         u0.e_2 e_2C = x0.c_2.C();
                         String name = shoeEntry.name;
-                        String used = RaceFormat.formatKilometers(G3.a_2.H(parsedRecords, shoeEntry));
+                        String used = RaceFormat.formatKilometers(RunStats.shoeMeters(parsedRecords, shoeEntry));
                         Cards.notice(e_2C, RaceFormat.localize(L1.a_2.f(new StringBuilder().append(name).append(": ").append(used).append(" z "), shoeEntry.limitKm, " km — czas pomyśleć o nowych."), shoeEntry.name + " near limit."), Cards.noticeColor, composer, 384);
                     }
                     break;

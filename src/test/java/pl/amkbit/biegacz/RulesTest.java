@@ -42,7 +42,7 @@ public class RulesTest {
     public void weeksAreSummedMondayToSundayOldestFirst() {
         RunData data = new RunData(Arrays.asList(run("2026-12-20", 10000, 3000), run("2026-12-21", 5000, 1500),
                 run("2026-12-27", 4000, 1200), run("2026-12-28", 1000, 300)), Collections.emptyList());
-        List<WeekTotals> weeks = G3.a_2.O(data, LocalDate.of(2026, 12, 27), 2);
+        List<WeekTotals> weeks = stats.RunStats.weeklyRuns(data, LocalDate.of(2026, 12, 27), 2);
         assertEquals(LocalDate.of(2026, 12, 14), weeks.get(0).weekStart);
         assertEquals(10000, weeks.get(0).meters);
         assertEquals(2, weeks.get(1).runs);
@@ -55,7 +55,7 @@ public class RulesTest {
         Run tenK = run("2026-12-01", 10000, 3000);
         Run slowerTenK = run("2026-12-02", 10250, 3200);
         Run tooLong = run("2026-12-03", 10400, 2900);
-        List<app.race.RunPoint> bests = G3.a_2.I(new RunData(Arrays.asList(tenK, slowerTenK, tooLong), Collections.emptyList()));
+        List<app.race.RunPoint> bests = stats.RunStats.bestRuns(new RunData(Arrays.asList(tenK, slowerTenK, tooLong), Collections.emptyList()));
         assertNull(bests.get(0).run);
         assertSame(tenK, bests.get(1).run);
         assertNull(bests.get(2).run);

@@ -2,6 +2,7 @@
 package G0;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public class ComparatorAdapter implements Comparator<Object> {
     public final Comparator<Object> first;
@@ -13,6 +14,6 @@ public class ComparatorAdapter implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         int order = first.compare(a, b);
-        return order != 0 ? order : t3.b_2.d(((app.race.ShoeEntry) a).name, ((app.race.ShoeEntry) b).name);
+        return order != 0 ? order : ComparisonsKt.compareValues(((app.race.ShoeEntry) a).name, ((app.race.ShoeEntry) b).name);
     }
 }

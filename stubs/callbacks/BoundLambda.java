@@ -1,6 +1,8 @@
 /* Stand-in for a Kotlin library piece under a short name; it hands on to kotlin-stdlib / kotlinx-coroutines. */
 package callbacks;
 
+import kotlin.Unit;
+
 public final class BoundLambda implements functions.ActionCallback {
     public final int kind;
     public final D3.c_2 callback;
@@ -15,6 +17,6 @@ public final class BoundLambda implements functions.ActionCallback {
     @Override
     public Object a() {
         callback.e(value);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

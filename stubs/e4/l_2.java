@@ -1,11 +1,7 @@
-/* Stand-in for kotlin.ranges' coerce helpers: hands on to kotlin-stdlib. Also holds three small toolkit screens that only deferred calls (DispatchCallback, DispatchCallbackTwo) name. */
+/* Three small toolkit screens under a short name that only deferred calls (DispatchCallback, DispatchCallbackTwo) name. */
 package e4;
 
 public class l_2 {
-    public static int q(int value, int min) { return kotlin.ranges.RangesKt.coerceAtLeast(value, min); }
-    public static int r(int value, int max) { return kotlin.ranges.RangesKt.coerceAtMost(value, max); }
-    public static float q(float value, float min) { return kotlin.ranges.RangesKt.coerceAtLeast(value, min); }
-    public static float r(float value, float max) { return kotlin.ranges.RangesKt.coerceAtMost(value, max); }
 
     /** A button for the item; a click calls onClick. */
     public static void e(n4.g_2 item, D3.a_2 onClick, V.p_2 composer, int changed) {

@@ -1,5 +1,7 @@
 package sync;
 
+import kotlin.Unit;
+
 /** The sync coroutine that ActionRunnable variant 8 launches: runs the target's sync step. */
 public final class SyncJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final k2.g_2 target;
@@ -11,6 +13,6 @@ public final class SyncJob implements kotlin.jvm.functions.Function2<Object, Obj
     @Override
     public Object invoke(Object scope, Object continuation) {
         target.a();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /** Goal screens that only deferred calls (ComposableWrapper) name, and the clamp of ProgressUpdater. */
 public class ComposeScreens {
     public static float clamp(float value, float max) {
-        return e4.l_2.r(value, max);
+        return RangesKt.coerceAtMost(value, max);
     }
 
     /** The goals and two buttons: confirm and dismiss. */

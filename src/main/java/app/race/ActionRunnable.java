@@ -4,7 +4,7 @@
  * shoes, eight weeks of runs and two races, then writes two preferences and sets a state to
  * "biegi". Variants 1 to 3 and the default write a value into a V.Y_2 state. The remaining
  * variants apply a language, build a backup file name, copy text, run a callback when not busy, or
- * launch a SyncJob, and each call returns q3.m_2.a.
+ * launch a SyncJob, and each call returns Unit.INSTANCE.
  */
 package app.race;
 
@@ -26,6 +26,8 @@ import settings.LanguageStore;
 import settings.SyncState;
 import sync.SyncJob;
 import util.Clipboard;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionRunnable implements D3.a_2 {
     public final int variant;
@@ -44,7 +46,7 @@ public final class ActionRunnable implements D3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 LocalDate today = LocalDate.now();
@@ -52,19 +54,19 @@ public final class ActionRunnable implements D3.a_2 {
                 // getClass() throws NullPointerException for a null store before any data is
                 // written.
                 store.getClass();
-                E3.j_2.e(today, "dzis");
+                Intrinsics.checkNotNullParameter(today, "dzis");
                 String oldShoeDate = RunUtils.minusOneYear(today).toString();
-                E3.j_2.d(oldShoeDate, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(oldShoeDate, "toString(...)");
                 // Both shoes are saved first because the runs below take the strings that saveShoe
                 // returns.
                 String oldShoe = store.saveShoe(new ShoeEntry(520000, 700, 32, "Asfaltówki — stare", oldShoeDate));
                 String newShoeDate = RunUtils.minusThreeWeeks(today).toString();
-                E3.j_2.d(newShoeDate, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(newShoeDate, "toString(...)");
                 String newShoe = store.saveShoe(new ShoeEntry(0, 700, 32, "Asfaltówki — nowe", newShoeDate));
                 // previousOrSame gives today itself when today is a Monday, otherwise the Monday
                 // before it.
                 LocalDate monday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
-                E3.j_2.d(monday, "with(...)");
+                Intrinsics.checkNotNullExpressionValue(monday, "with(...)");
                 // eight weeks of sample runs, with a growing long run
                 for (int week = 8; week > 0; week--) {
                     // Week 8 starts eight weeks before monday; weeks 8 to 4 use the old shoe and
@@ -75,7 +77,7 @@ public final class ActionRunnable implements D3.a_2 {
                     // 12000 + 7 * 600 = 16200.
                     int longDistance = 12000 + ((8 - week) * 600);
                     String easyDate = RunUtils.plusOneDay(weekStart).toString();
-                    E3.j_2.d(easyDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(easyDate, "toString(...)");
                     // The easy run has distance 6000 and duration 2112 - 4 * week, so 2080 in week
                     // 8 and 2108 in week 1.
                     store.saveRun(new Run(easyDate, 6000, 2112 - (week * 4), RunType.SPOKOJNY, shoe, 142, 4, "Park — pętla", 512));
@@ -83,26 +85,26 @@ public final class ActionRunnable implements D3.a_2 {
                     // runs, 22 in all.
                     if (week != 3 && week != 6) {
                         String tempoDate = RunUtils.plusThreeDays(weekStart).toString();
-                        E3.j_2.d(tempoDate, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(tempoDate, "toString(...)");
                         store.saveRun(new Run("", tempoDate, 8000, 2400 - (week * 3), RunType.TEMPO, shoe, 162, 3, "Bulwary", "3 km rozgrzewki + 5 km w tempie"));
                     }
                     String longDate = RunUtils.plusSixDays(weekStart).toString();
-                    E3.j_2.d(longDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(longDate, "toString(...)");
                     // The long duration is 365 per 1000 of distance, truncated: 12000 gives 4380
                     // and 16200 gives 5913.
                     store.saveRun(new Run(longDate, longDistance, (int) (longDistance / 1000.0 * 365), RunType.DLUGI, shoe, 145, 4, "Las — długa pętla", 512));
                 }
                 String firstRaceDate = RunUtils.plusFiveDays(RunUtils.minusSixWeeks(monday)).toString();
-                E3.j_2.d(firstRaceDate, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(firstRaceDate, "toString(...)");
                 RunType race = RunType.ZAWODY;
                 store.saveRun(new Run("", firstRaceDate, 5000, 1385, race, oldShoe, 176, 5, "Bieg w parku — 5 km", "Życiówka!"));
                 String secondRaceDate = RunUtils.plusFiveDays(RunUtils.minusThreeWeeks(monday)).toString();
-                E3.j_2.d(secondRaceDate, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(secondRaceDate, "toString(...)");
                 store.saveRun(new Run("", secondRaceDate, 10000, 2910, race, newShoe, 174, 4, "Bieg Niepodległości — 10 km", "Równe tempo, finisz 4:30"));
                 // When today is Monday, monday equals today and this extra run is not saved.
                 if (today.getDayOfWeek() != DayOfWeek.MONDAY) {
                     String mondayDate = monday.toString();
-                    E3.j_2.d(mondayDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(mondayDate, "toString(...)");
                     store.saveRun(new Run(mondayDate, 6000, 2130, RunType.SPOKOJNY, newShoe, 140, 4, "Park — pętla", 512));
                 }
                 SharedPreferences preferences = store.preferences;
@@ -133,7 +135,7 @@ public final class ActionRunnable implements D3.a_2 {
                 LanguageStore languageStore = (LanguageStore) this.first;
                 String languageTag = (String) this.second;
                 languageStore.getClass();
-                E3.j_2.e(languageTag, "v");
+                Intrinsics.checkNotNullParameter(languageTag, "v");
                 n1.j_2 locales;
                 // An empty tag selects n1.j_2.b; any other tag is parsed by n1.j_2.a.
                 if (languageTag.length() == 0) {
@@ -164,7 +166,7 @@ public final class ActionRunnable implements D3.a_2 {
             case 5: {
                 long now = System.currentTimeMillis();
                 BackupConfig backupConfig = (BackupConfig) this.second;
-                E3.j_2.e(backupConfig, "konf");
+                Intrinsics.checkNotNullParameter(backupConfig, "konf");
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the timestamp independent of the device locale; the pattern
                 // stops at minutes, so two backups in the same minute get the same name.

@@ -1,6 +1,7 @@
 package app.race;
 
 import S.H3_2;
+import kotlin.Unit;
 
 /** The run list's fixed item: the empty state shown when there is no run yet. */
 public final class ComposableSingletons$RunListKt {
@@ -11,6 +12,6 @@ public final class ComposableSingletons$RunListKt {
         } else {
             composer.O();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

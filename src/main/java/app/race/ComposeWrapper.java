@@ -7,6 +7,7 @@ package app.race;
 
 import reminders.ReminderViews;
 import settings.ReminderSettings;
+import kotlin.Unit;
 
 public final class ComposeWrapper implements D3.e_2 {
     public final int variant;
@@ -36,7 +37,7 @@ public final class ComposeWrapper implements D3.e_2 {
                 // through V.d_2.W, so stored flags of 6 are passed as W(7).
                 int updatedFlags = V.d_2.W(this.changedFlags | 1);
                 LabeledIcons.labeledIcon((u0.e_2) this.firstArg, (String) this.secondArg, this.longArg, composer, updatedFlags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -44,7 +45,7 @@ public final class ComposeWrapper implements D3.e_2 {
                 int updatedFlags = V.d_2.W(this.changedFlags | 1);
                 d0.a_2 content = (d0.a_2) this.secondArg;
                 ReminderViews.reminderCard(this.longArg, (ReminderSettings) this.firstArg, content, composer, updatedFlags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@
 package app.race;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DispatchCallback implements D3.e_2 {
     public final int kind;
@@ -42,7 +43,7 @@ public final class DispatchCallback implements D3.e_2 {
                 G3.a_2.f((List) this.arg1, (D3.a_2) this.arg2, composer, V.d_2.W(this.flags | 1));
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

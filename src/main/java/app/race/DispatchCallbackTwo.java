@@ -7,6 +7,7 @@
 package app.race;
 
 import com.google.android.gms.internal.ads.nd;
+import kotlin.Unit;
 
 public final class DispatchCallbackTwo implements D3.e_2 {
     public final int kind;
@@ -42,7 +43,7 @@ public final class DispatchCallbackTwo implements D3.e_2 {
                 e4.l_2.f((String) this.first, (D3.c_2) this.callback, (String) this.second, composer, V.d_2.W(this.flags | 1));
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

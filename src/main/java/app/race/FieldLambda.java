@@ -4,6 +4,8 @@
  */
 package app.race;
 
+import kotlin.Unit;
+
 public final class FieldLambda implements D3.c_2 {
     public final int variant;
     public final V.Y_2 selection;
@@ -17,6 +19,6 @@ public final class FieldLambda implements D3.c_2 {
     public final Object e(Object obj) {
         if (this.variant == 0) this.selection.setValue(obj == null ? "s:+" : "s:" + ((ShoeEntry) obj).id);
         else this.selection.setValue(obj == null ? "b:+" : "b:" + ((Run) obj).uuid);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

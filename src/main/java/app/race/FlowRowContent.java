@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 public final class FlowRowContent implements Function3 {
     public final int variant;
@@ -73,9 +74,9 @@ public final class FlowRowContent implements Function3 {
                     composer.O();
                 } else {
                     V.Y_2 mutableState = (V.Y_2) this.state;
-                    // The result of M3.h.r0 on the current selection becomes the selected flag of
+                    // The result of StringsKt.isBlank on the current selection becomes the selected flag of
                     // the no-filter item.
-                    boolean isBlank = M3.h.r0((String) mutableState.getValue());
+                    boolean isBlank = StringsKt.isBlank((String) mutableState.getValue());
                     composer.T(299454980);
                     Object rememberedValue = composer.J();
                     V.S_2 empty = V.l_2.a;

@@ -22,10 +22,8 @@ import material.ThemeColorsProvider;
 
 import com.google.android.gms.internal.ads.E6;
 
-import core.UnitValue;
 import functions.ActionCallback;
 import functions.Callback3;
-import jvm.Checks;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -42,6 +40,8 @@ import ui.Modifiers;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class GoalProgressContent implements Callback3 {
     /**
@@ -69,7 +69,7 @@ public final class GoalProgressContent implements Callback3 {
         ContentScope contentScope = (ContentScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(contentScope, "$this$Karta");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$Karta");
         // The body is skipped only when the mask has bit 16 set and bit 1 clear and the composer
         // allows skipping; the earlier output then stays in place.
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {
@@ -95,7 +95,7 @@ public final class GoalProgressContent implements Callback3 {
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written on insertion, or when the stored value differs from the
             // current compound key hash.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, keyHashSetter);
             }
             Updaters.set(NodeSetters.setModifier, composer, materialized);
@@ -145,7 +145,7 @@ public final class GoalProgressContent implements Callback3 {
                 Iterator it = list.iterator();
                 i3 = 0;
                 while (it.hasNext()) {
-                    if (Checks.areEqual(((Run) it.next()).shoes, shoeEntry.id) && ++i3 < 0) {
+                    if (Intrinsics.areEqual(((Run) it.next()).shoes, shoeEntry.id) && ++i3 < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -154,6 +154,6 @@ public final class GoalProgressContent implements Callback3 {
             // Both texts show the run count, e.g. "42% of 800 km · runs: 3".
             TextLabel.text(RaceFormat.localize(i2 + "% z " + maxKm + " km · biegów: " + i3, i2 + "% of " + maxKm + " km · runs: " + i3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeColorsProvider.local)).body, composer, 0, 0, 65534);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,9 @@
 package app.race;
 
 import callbacks.BoundLambda;
-import core.UnitValue;
 import functions.ActionCallback;
 import functions.Callback1;
 import functions.Callback4;
-import jvm.ArityLambda;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -19,8 +17,10 @@ import stats.RunStats;
 import ui.BaseModifier;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class GoalProgressList extends ArityLambda implements Callback4 {
+public final class GoalProgressList extends Lambda<Object> implements Callback4 {
     public final Callback1 $onGoalClick;
     public final List<ShoeEntry> $goals;
     public final RunData $runHistory;
@@ -77,6 +77,6 @@ public final class GoalProgressList extends ArityLambda implements Callback4 {
             Cards.card(androidx.compose.foundation.a_2.d(baseModifier, false, null, onClick, 7), ComposableLambdas.remember(-924984497, new GoalProgressContent(fraction, shoeEntry, this.$runHistory, meters), composer), composer, 48, 0);
             composer.end(false);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

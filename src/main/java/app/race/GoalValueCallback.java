@@ -4,6 +4,8 @@
  */
 package app.race;
 
+import kotlin.Unit;
+
 public final class GoalValueCallback implements D3.c_2 {
     public final RecordStore recordStore;
     public final V.Y_2 goalState;
@@ -19,6 +21,6 @@ public final class GoalValueCallback implements D3.c_2 {
         this.goalState.setValue(text);
         Integer km = kotlin.text.StringsKt.toIntOrNull(text);
         this.recordStore.preferences.edit().putInt("cel", km == null ? 0 : km).apply();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

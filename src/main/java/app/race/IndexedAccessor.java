@@ -6,8 +6,9 @@
 package app.race;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedAccessor extends E3.k implements D3.c_2 {
+public final class IndexedAccessor extends Lambda<Object> implements D3.c_2 {
     public final int kind;
     public final List items;
 

@@ -5,6 +5,7 @@
 package app.race;
 
 import S.Q1_2;
+import kotlin.Unit;
 
 public final class IndicatorWrapper implements D3.e_2 {
     public final int variant;
@@ -27,7 +28,7 @@ public final class IndicatorWrapper implements D3.e_2 {
                 } else {
                     composer.O();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -38,7 +39,7 @@ public final class IndicatorWrapper implements D3.e_2 {
                 } else {
                     composer.O();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

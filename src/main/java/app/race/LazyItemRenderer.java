@@ -6,8 +6,10 @@
 package app.race;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class LazyItemRenderer extends E3.k implements D3.g_2 {
+public final class LazyItemRenderer extends Lambda<Object> implements D3.g_2 {
     public final List items;
     public final D3.c_2 callback;
 
@@ -58,6 +60,6 @@ public final class LazyItemRenderer extends E3.k implements D3.g_2 {
         } else {
             composer.O();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

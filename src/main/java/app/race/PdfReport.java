@@ -19,6 +19,8 @@ import android.text.TextPaint;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class PdfReport {
     private static final int PAGE_W = 595;
@@ -91,12 +93,12 @@ public final class PdfReport {
      */
     public static void drawWrappedRow(PdfReport report, List<String> header, ArrayList<Float> widths, List<String> texts, android.text.TextPaint paint) {
         // Compute max height needed for wrapped text
-        List<StaticLayout> layouts = new ArrayList<>(r3.m_2.k0(texts));
+        List<StaticLayout> layouts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(texts, 10));
         int i = 0;
         for (String t : texts) {
             // Each cell wraps to its column width less 4 points, which leaves room for the 2 point
             // left inset used when drawing.
-            float w = e4.l_2.q(widths.get(i++) - 4f, 8f);
+            float w = RangesKt.coerceAtLeast(widths.get(i++) - 4f, 8f);
             layouts.add(buildLayout(t, paint, w));
         }
         // An empty texts list throws here, before anything is drawn.

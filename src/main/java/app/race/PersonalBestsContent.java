@@ -19,9 +19,7 @@ import material.ThemeColorsProvider;
 
 import com.google.android.gms.internal.ads.E6;
 
-import core.UnitValue;
 import functions.Callback3;
-import jvm.Checks;
 import lambdas.ComposableLambdas;
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -31,7 +29,6 @@ import runtime.Composer;
 import runtime.ComposerLocalMap;
 import runtime.Updaters;
 import stats.RunStats;
-import strings.StringOps;
 import text.FontWeights;
 import textutil.Concat;
 import ui.Alignments;
@@ -40,6 +37,9 @@ import ui.Modifier;
 import ui.Modifiers;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class PersonalBestsContent implements Callback3 {
     /**
@@ -65,7 +65,7 @@ public final class PersonalBestsContent implements Callback3 {
                 ContentScope contentScope = (ContentScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(contentScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$Karta");
                 if ((iIntValue & 17) == 16 && composer2.getSkipping()) {
                     composer = composer2;
                     composer.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class PersonalBestsContent implements Callback3 {
                         Updaters.set(NodeSetters.setMeasurePolicy, composer2, rowMeasure);
                         Updaters.set(NodeSetters.setLocals, composer2, localMap);
                         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             E6.p(keyHash, composer2, keyHash, keyHashSetter);
                         }
                         Updaters.set(NodeSetters.setModifier, composer2, materialized);
@@ -122,9 +122,9 @@ public final class PersonalBestsContent implements Callback3 {
                         if (run != null) {
                             String strFormatDateText = RaceFormat.formatDateText(run.date);
                             String str = run.note;
-                            // The note is appended after a middle dot only when StringOps.isBlank
+                            // The note is appended after a middle dot only when StringsKt.isBlank
                             // reports it as not blank; otherwise only the date text is shown.
-                            TextLabel.text(E6.k(strFormatDateText, !StringOps.isBlank(str) ? " · ".concat(str) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer2.consume(ThemeColorsProvider.local)).caption, composer2, 0, 0, 65534);
+                            TextLabel.text(E6.k(strFormatDateText, !StringsKt.isBlank(str) ? " · ".concat(str) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer2.consume(ThemeColorsProvider.local)).caption, composer2, 0, 0, 65534);
                         }
                         composer2.end(false);
                     }
@@ -134,12 +134,12 @@ public final class PersonalBestsContent implements Callback3 {
                     // its theme colors from the same composition as the rows.
                     TextLabel.text(RaceFormat.localize("Rekord liczy się z biegu o długości dystansu (do +3%).", "Counts runs of the distance (up to +3%)."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer2.consume(ThemeColorsProvider.local)).caption, composer, 0, 0, 65534);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -147,7 +147,7 @@ public final class PersonalBestsContent implements Callback3 {
                     // ComposableLambdas.remember under a fixed key as the card's content.
                     Cards.card(null, ComposableLambdas.remember(661232366, new PersonalBestsContent(this.bests, 0), composer3), composer3, 48, 1);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

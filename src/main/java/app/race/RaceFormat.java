@@ -15,10 +15,12 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class RaceFormat {
     // race names paired with their distance in metres
-    public static final List distances = r3.l_2.h0(new q3.f_2[]{new q3.f_2("5 km", 5000), new q3.f_2("10 km", 10000), new q3.f_2(localize("Półmaraton", "Half marathon"), 21097), new q3.f_2(localize("Maraton", "Marathon"), 42195)});
+    public static final List distances = CollectionsKt.listOf(new q3.f_2[]{new q3.f_2("5 km", 5000), new q3.f_2("10 km", 10000), new q3.f_2(localize("Półmaraton", "Half marathon"), 21097), new q3.f_2(localize("Maraton", "Marathon"), 42195)});
 
     /**
      * Example: 1 gives "bieg"; 22 has last digit 2 and last two digits 22, giving "biegi"; 12 has
@@ -49,9 +51,9 @@ public abstract class RaceFormat {
         // From 3600 seconds on, the result has an hour part; example: 3725 splits into 1 hour, 2
         // minutes and 5 seconds, while 125 splits into 2 minutes and 5 seconds with no hour part.
         if (i >= 3600) {
-            return (i / 3600) + ":" + M3.h.u0(String.valueOf((i % 3600) / 60)) + ":" + M3.h.u0(String.valueOf(i % 60));
+            return (i / 3600) + ":" + StringsKt.padStart(String.valueOf((i % 3600) / 60), 2, '0') + ":" + StringsKt.padStart(String.valueOf(i % 60), 2, '0');
         }
-        return (i / 60) + ":" + M3.h.u0(String.valueOf(i % 60));
+        return (i / 60) + ":" + StringsKt.padStart(String.valueOf(i % 60), 2, '0');
     }
 
     // Returns null when the text cannot be parsed as a date.
@@ -61,7 +63,7 @@ public abstract class RaceFormat {
         try {
             // Any Throwable thrown here is caught and handed to e4.d_2.m, and a q3.h result then
             // maps to null.
-            obj = LocalDate.parse(M3.h.D0(str, 10));
+            obj = LocalDate.parse(StringsKt.take(str, 10));
         } catch (Throwable th) {
             obj = e4.d_2.m(th);
         }
@@ -94,7 +96,7 @@ public abstract class RaceFormat {
             // Example: 21097 gives 21.097, which is formatted with two decimals in Locale.US as
             // "21.10", so the separator starts as '.'. That text then passes through the M3
             // helpers with '0', with '.', and with the pair '.' and ','.
-            str = M3.o_2.d0(M3.h.F0(M3.h.F0(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '0'), '.'), '.', ',');
+            str = StringsKt.replace(StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '0'), '.'), '.', ',', false);
         }
         return E6.k(str, " km");
     }
@@ -108,7 +110,7 @@ public abstract class RaceFormat {
         // Example: 3000 seconds over 10000 metres gives 3000 × 1000 / 10000 = 300 seconds per km,
         // shown as 5 minutes and 0 seconds before " /km".
         int iRoundToInt = MathKt.roundToInt((i * 1000.0d) / i2);
-        return (iRoundToInt / 60) + ":" + M3.h.u0(String.valueOf(iRoundToInt % 60)) + " /km";
+        return (iRoundToInt / 60) + ":" + StringsKt.padStart(String.valueOf(iRoundToInt % 60), 2, '0') + " /km";
     }
 
     // Polish text when the default locale is Polish, English otherwise.

@@ -6,19 +6,20 @@ package app.race;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordParser {
     public static SyncRecord parse(JSONObject o) throws JSONException {
         String g = o.optString("grupa");
-        E3.j_2.e(g, "grupa");
+        Intrinsics.checkNotNullParameter(g, "grupa");
         // "uuid" and "typ" are required, and getString throws JSONException if either is missing.
         // The other keys fall back to an empty string, an empty object, 0 or false.
         String u = o.getString("uuid");
-        E3.j_2.d(u, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(u, "getString(...)");
         String t = o.getString("typ");
-        E3.j_2.d(t, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(t, "getString(...)");
         String l = o.optString("lokal");
-        E3.j_2.d(l, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(l, "optString(...)");
         JSONObject d = o.optJSONObject("dane");
         if (d == null) d = new JSONObject();
         long z = o.optLong("zmieniono");

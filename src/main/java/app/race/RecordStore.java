@@ -28,6 +28,9 @@ import G0.ComparatorAdapter;
 import g3.Loader;
 import n4.Source;
 import y2.JsonStore;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class RecordStore {
     public final Loader scheduler = new Loader(this, 8);
@@ -36,8 +39,8 @@ public final class RecordStore {
 
     public RecordStore(Context ctx, Source kontoUzytkownika) {
         File katalog = ctx.getFilesDir();
-        E3.j_2.e(ctx, "ctx");
-        E3.j_2.e(katalog, "katalog");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(katalog, "katalog");
         // All records live in biegacz/dane.json under the app's private files directory.
         this.jsonStore = new JsonStore(new File(katalog, "biegacz/dane.json"));
         SharedPreferences sp = ctx.getApplicationContext().getSharedPreferences("biegacz", 0);
@@ -45,7 +48,7 @@ public final class RecordStore {
     }
 
     public static RunData parseRecords(Map<String, SyncRecord> map) {
-        E3.j_2.e(map, "m");
+        Intrinsics.checkNotNullParameter(map, "m");
         Iterable<SyncRecord> rekordy = map.values();
         ArrayList<SyncRecord> b = new ArrayList<>();
         // Only group "lokalne" records that are not deleted are kept; both the run and shoe passes
@@ -53,70 +56,70 @@ public final class RecordStore {
         for (SyncRecord r : rekordy) if (r.group.equals("lokalne") && !r.deleted) b.add(r);
         ArrayList<SyncRecord> c = new ArrayList<>();
         for (SyncRecord r2 : b) if (r2.type.equals("bieg")) c.add(r2);
-        ArrayList<Run> destination = new ArrayList<>(r3.m_2.k0(c));
+        ArrayList<Run> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(c, 10));
         for (SyncRecord rekord : c) {
             String u = rekord.uuid;
             JSONObject d = rekord.data;
             String optString = d.optString("d");
-            E3.j_2.d(optString, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
             int optInt = d.optInt("m");
             int optInt2 = d.optInt("s");
             Iterator<RunType> it = RunType.all.iterator();
             Object valueOf = null;
-            while (true) if (it.hasNext()) { Object next = it.next(); if (E3.j_2.a(((RunType) next).name(), d.optString("r"))) { valueOf = next; break; } } else break;
+            while (true) if (it.hasNext()) { Object next = it.next(); if (Intrinsics.areEqual(((RunType) next).name(), d.optString("r"))) { valueOf = next; break; } } else break;
             RunType wysilek = (RunType) valueOf;
             String optString2 = d.optString("b");
-            E3.j_2.d(optString2, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
             int optInt3 = d.optInt("t");
             int optInt4 = d.optInt("o");
             String optString3 = d.optString("tr");
-            E3.j_2.d(optString3, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
             String optString4 = d.optString("n");
-            E3.j_2.d(optString4, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
             // An unknown or missing "r" becomes RunType.SPOKOJNY. Missing numbers read as 0 and
             // missing strings as empty.
             destination.add(new Run(u, optString, optInt, optInt2, wysilek == null ? RunType.SPOKOJNY : wysilek, optString2, optInt3, optInt4, optString3, optString4));
         }
         // Runs are sorted with ValueComparator(3) and shoes with ValueComparator(2) wrapped in
         // ComparatorAdapter, so RunData receives both lists already ordered.
-        List<Run> a = r3.k.A0(destination, new ValueComparator(3));
+        List<Run> a = CollectionsKt.sortedWith(destination, new ValueComparator(3));
         ArrayList<SyncRecord> f = new ArrayList<>();
         for (SyncRecord l : b) if (l.type.equals("buty")) f.add(l);
-        ArrayList<ShoeEntry> p = new ArrayList<>(r3.m_2.k0(f));
+        ArrayList<ShoeEntry> p = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(f, 10));
         for (SyncRecord rekord2 : f) {
             String u = rekord2.uuid;
             JSONObject d2 = rekord2.data;
             String n = d2.optString("n");
-            E3.j_2.d(n, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(n, "optString(...)");
             int i = d2.optInt("s");
             // A shoe without "l" gets a limit of 700.
             int optInt5 = d2.optInt("l", 700);
             String s = d2.optString("od");
-            E3.j_2.d(s, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(s, "optString(...)");
             boolean w = d2.optBoolean("w");
             p.add(new ShoeEntry(i, optInt5, u, n, s, w));
         }
-        return new RunData(a, r3.k.A0(p, new ComparatorAdapter(new ValueComparator(2), 2)));
+        return new RunData(a, CollectionsKt.sortedWith(p, new ComparatorAdapter(new ValueComparator(2), 2)));
     }
 
     public final void saveRun(Run bieg) {
         try {
             String uuid = bieg.uuid;
             // A run without a uuid gets a new one built from UUID.randomUUID with dashes removed,
-            // then passed with 16 to M3.h.D0. An existing uuid is reused, so saving overwrites
+            // then passed with 16 to StringsKt.take. An existing uuid is reused, so saving overwrites
             // that record in place.
-            if (M3.h.r0(uuid)) {
+            if (StringsKt.isBlank(uuid)) {
                 uuid = UUID.randomUUID().toString();
-                E3.j_2.d(uuid, "toString(...)");
-                uuid = M3.h.D0(M3.o_2.e0(uuid, "-", ""), 16);
+                Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
+                uuid = StringsKt.take(StringsKt.replace(uuid, "-", "", false), 16);
             }
             JSONObject jsonBieg = new JSONObject().put("d", bieg.date).put("m", bieg.meters).put("s", bieg.seconds).put("r", bieg.type.name())
                 .put("b", bieg.shoes).put("t", bieg.heartRate).put("o", bieg.feeling).put("tr", bieg.route).put("n", bieg.note);
-            E3.j_2.d(jsonBieg, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(jsonBieg, "put(...)");
             this.jsonStore.put("bieg", uuid, jsonBieg);
             // The last shoes name used is stored under "buty" in the preferences, but only when
             // the run names one.
-            if (!M3.h.r0(bieg.shoes)) this.preferences.edit().putString("buty", bieg.shoes).apply();
+            if (!StringsKt.isBlank(bieg.shoes)) this.preferences.edit().putString("buty", bieg.shoes).apply();
         } catch (Throwable t) {
             // Any failure, including JSONException or IOException, is rethrown as it is through
             // sneakyThrow instead of being wrapped.
@@ -127,14 +130,14 @@ public final class RecordStore {
     public final String saveShoe(ShoeEntry buty) {
         try {
             String uuid = buty.id;
-            if (M3.h.r0(uuid)) {
+            if (StringsKt.isBlank(uuid)) {
                 uuid = UUID.randomUUID().toString();
-                E3.j_2.d(uuid, "toString(...)");
-                uuid = M3.h.D0(M3.o_2.e0(uuid, "-", ""), 16);
+                Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
+                uuid = StringsKt.take(StringsKt.replace(uuid, "-", "", false), 16);
             }
             JSONObject jsonButy = new JSONObject().put("n", buty.name).put("s", buty.startMeters).put("l", buty.limitKm)
                     .put("od", buty.since).put("w", buty.retired);
-            E3.j_2.d(jsonButy, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(jsonButy, "put(...)");
             this.jsonStore.put("buty", uuid, jsonButy);
             // The uuid is returned so that a newly created shoe's generated id reaches the caller.
             return uuid;
@@ -144,7 +147,7 @@ public final class RecordStore {
     }
 
     public final void markDeleted(String u) throws IOException, JSONException {
-        E3.j_2.e(u, "u");
+        Intrinsics.checkNotNullParameter(u, "u");
         JsonStore s = this.jsonStore;
         s.getClass();
         // All reads and the write happen under the store's lock, so another update cannot slip in
@@ -163,11 +166,11 @@ public final class RecordStore {
                 String string3 = stary.group;
                 String string4 = stary.location;
                 JSONObject jSONObject = stary.data;
-                E3.j_2.e(map, "<this>");
+                Intrinsics.checkNotNullParameter(map, "<this>");
                 Map emptyMap;
                 if (map.isEmpty()) {
                     emptyMap = Collections.singletonMap(u, new SyncRecord(string, string2, string3, string4, jSONObject, max, true));
-                    E3.j_2.d(emptyMap, "singletonMap(...)");
+                    Intrinsics.checkNotNullExpressionValue(emptyMap, "singletonMap(...)");
                 } else {
                     // The current map is copied, never edited, and the copy keeps insertion order.
                     emptyMap = new LinkedHashMap(map);

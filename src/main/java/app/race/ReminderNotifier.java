@@ -30,6 +30,7 @@ import stats.RunStats;
 import Z2.Sources;
 import pl.amkbit.biegacz.MainActivity;
 import pl.amkbit.biegacz.OdbiorcaPrzypomnien;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ReminderNotifier {
 
@@ -70,7 +71,7 @@ public abstract class ReminderNotifier {
         // Messages are built only on Sundays. On other days tresci stays empty and the method
         // returns at the emptiness check.
         if (today.getDayOfWeek() == DayOfWeek.SUNDAY) {
-            WeekTotals e = (WeekTotals) r3.k.q0(RunStats.weeklyRuns(data, today, 1));
+            WeekTotals e = (WeekTotals) CollectionsKt.first(RunStats.weeklyRuns(data, today, 1));
             if (e.runs > 0) {
                 String t = RaceFormat.localize(
                         "\uD83C\uDFC3 Tydzień: " + RaceFormat.formatKilometers(e.meters) + ", " + RaceFormat.formatRunCount(e.runs),
@@ -104,10 +105,10 @@ public abstract class ReminderNotifier {
         builder.p.icon = android.R.drawable.ic_popup_reminder;
         // The first message goes to builder.e. builder.f gets a count of the rest: three messages
         // give "and 2 more". The whole list, joined with newlines, goes into the style.
-        builder.e = h1.n_2.b((CharSequence) r3.k.q0(tresci));
+        builder.e = h1.n_2.b((CharSequence) CollectionsKt.first(tresci));
         builder.f = h1.n_2.b(tresci.size() > 1 ? RaceFormat.localize(E6.j("i jeszcze ", tresci.size() - 1), "and " + (tresci.size() - 1) + " more") : "");
         h1.m_2 style = new h1.m_2();
-        style.b = h1.n_2.b(r3.k.v0(tresci, "\n", null, null, null, 62));
+        style.b = h1.n_2.b(String.join("\n", tresci));
         builder.e(style);
         // A tap opens MainActivity. FLAG_IMMUTABLE is required for PendingIntents on API 31 and
         // later.

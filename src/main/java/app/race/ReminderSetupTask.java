@@ -2,12 +2,14 @@
  * Runs reminder setup as a coroutine step. d gets a fresh task for the given continuation from i,
  * then runs its body l at once. l creates the notification channel and then schedules the 19:00
  * alarm, in that order, so the channel exists before any reminder can be posted. Both steps are
- * skipped when E3.j_2.a holds for Build.FINGERPRINT and "robolectric".
+ * skipped when Intrinsics.areEqual holds for Build.FINGERPRINT and "robolectric".
  */
 package app.race;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderSetupTask extends w3.i_2 implements D3.e_2 {
     public final Context context;
@@ -19,8 +21,8 @@ public final class ReminderSetupTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object coroutineScope, Object continuation) {
-        ((ReminderSetupTask) i((N3.w_2) coroutineScope, (u3.d_2) continuation)).l(q3.m_2.a);
-        return q3.m_2.a;
+        ((ReminderSetupTask) i((N3.w_2) coroutineScope, (u3.d_2) continuation)).l(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -32,11 +34,11 @@ public final class ReminderSetupTask extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object l(Object obj) {
         e4.d_2.C(obj);
-        if (!E3.j_2.a(Build.FINGERPRINT, "robolectric")) {
+        if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             Context context = this.context;
             ReminderNotifier.createChannel(context);
             ReminderNotifier.scheduleReminder(context);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

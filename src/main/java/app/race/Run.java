@@ -1,12 +1,13 @@
 /*
  * Holds one recorded run as ten final fields with value equality. The ten-argument constructor
- * passes uuid, type, shoes, route and note through E3.j_2.e with their Polish names. The
+ * passes uuid, type, shoes, route and note through Intrinsics.checkNotNullParameter with their Polish names. The
  * nine-argument constructor fills defaults from a bit mask before delegating to it. equals and
  * hashCode cover all ten fields, and toString prints them with Polish labels.
  */
 package app.race;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Run
 {
@@ -37,16 +38,16 @@ public final class Run
 		if(this == obj) return true;
 		if(!(obj instanceof Run)) return false;
 		Run other = (Run)obj;
-		if(!E3.j_2.a(this.uuid, other.uuid)) return false;
-		if(!E3.j_2.a(this.date, other.date)) return false;
+		if(!Intrinsics.areEqual(this.uuid, other.uuid)) return false;
+		if(!Intrinsics.areEqual(this.date, other.date)) return false;
 		if(this.meters != other.meters) return false;
 		if(this.seconds != other.seconds) return false;
 		if(this.type != other.type) return false;
-		if(!E3.j_2.a(this.shoes, other.shoes)) return false;
+		if(!Intrinsics.areEqual(this.shoes, other.shoes)) return false;
 		if(this.heartRate != other.heartRate) return false;
 		if(this.feeling != other.feeling) return false;
-		if(!E3.j_2.a(this.route, other.route)) return false;
-		if(!E3.j_2.a(this.note, other.note)) return false;
+		if(!Intrinsics.areEqual(this.route, other.route)) return false;
+		if(!Intrinsics.areEqual(this.note, other.note)) return false;
 		return true;
 	}
 
@@ -82,12 +83,12 @@ public final class Run
 
 	public Run(String str, String str2, int i, int i2, RunType runType, String str3, int i3, int i4, String str4, String str5)
 	{
-		// date is not passed to E3.j_2.e, unlike the other four reference parameters.
-		E3.j_2.e(str, "uuid");
-		E3.j_2.e(runType, "rodzaj");
-		E3.j_2.e(str3, "buty");
-		E3.j_2.e(str4, "trasa");
-		E3.j_2.e(str5, "notatka");
+		// date is not passed to Intrinsics.checkNotNullParameter, unlike the other four reference parameters.
+		Intrinsics.checkNotNullParameter(str, "uuid");
+		Intrinsics.checkNotNullParameter(runType, "rodzaj");
+		Intrinsics.checkNotNullParameter(str3, "buty");
+		Intrinsics.checkNotNullParameter(str4, "trasa");
+		Intrinsics.checkNotNullParameter(str5, "notatka");
 		this.uuid = str; this.date = str2; this.meters = i; this.seconds = i2; this.type = runType; this.shoes = str3; this.heartRate = i3; this.feeling = i4; this.route = str4; this.note = str5;
 	}
 }

@@ -16,6 +16,9 @@ import java.util.Iterator;
 import kotlin.math.MathKt;
 
 import stats.RunStats;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class RunListContent implements D3.c_2 {
     public final RunData $d;
@@ -42,11 +45,11 @@ public final class RunListContent implements D3.c_2 {
     public final Object e(Object obj) {
         LocalDate localDate = this.$date;
         B.i_2 LazyColumn = (B.i_2) obj;
-        E3.j_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         B.i_2.S(LazyColumn, new d0.a_2(-250847534, new OverviewItem(this.$runs, localDate, this.$goal, this.$distKm, 1), true));
         RunData records = this.$d;
         B.i_2.S(LazyColumn, new d0.a_2(-452980997, new RecordsItem(records, 1), true));
-        E3.j_2.e(records, "d");
+        Intrinsics.checkNotNullParameter(records, "d");
         // Entries whose run is null are dropped, so only run and count pairs reach the minimum
         // search below.
         ArrayList runsWithBests = RunStats.bestRuns(records);
@@ -99,7 +102,7 @@ public final class RunListContent implements D3.c_2 {
             // Each distance is a label and meter pair, and its prediction scales the chosen run's
             // seconds by (meters / run meters)^1.06.
             Iterable distances = RaceFormat.distances;
-            predictions = new ArrayList<>(r3.m_2.k0(distances));
+            predictions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distances, 10));
             for (q3.f_2 distance : (Iterable<q3.f_2>) distances) {
                 String label = (String) distance.l;
                 int meters = ((Number) distance.m).intValue();
@@ -115,6 +118,6 @@ public final class RunListContent implements D3.c_2 {
             B.i_2.S(LazyColumn, new d0.a_2(-962033467, new PredictionsItem(1, predictions), true));
         }
         B.i_2.S(LazyColumn, new d0.a_2(-689598822, new ActionsItem(this.$s, records, this.$ctx, localDate, this.$prefs, 1), true));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

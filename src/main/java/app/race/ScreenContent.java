@@ -5,7 +5,7 @@
  * changed flags, and when it does not render it calls composer.O() instead. Branch 1 builds a run
  * summary as a row holding a label, a weighted column of texts and a pace text. The other branches
  * hand the captured object to another call or invoke it directly, and each branch returns the same
- * q3.m_2.a object.
+ * Unit.INSTANCE object.
  */
 package app.race;
 
@@ -23,6 +23,10 @@ import V.P0_2;
 import V.Q0_2;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 public final class ScreenContent implements D3.f_2 {
     /**
@@ -51,19 +55,19 @@ public final class ScreenContent implements D3.f_2 {
             case 0: {
                 A.B_2 scope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
-                E3.j_2.e(scope, "$this$UstawieniaAcmeEkran");
+                Intrinsics.checkNotNullParameter(scope, "$this$UstawieniaAcmeEkran");
                 // skipped when nothing changed and the composer allows skipping
                 if ((changed & 17) != 16 || !composer.A()) {
                     TrainingScreens.showSettings((RecordStore) this.captured, composer, 0);
                 } else {
                     composer.O();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 A.B_2 scope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
-                E3.j_2.e(scope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                 if ((changed & 17) != 16 || !composer.A()) {
                     h0.f_2 rowAlignment = h0.b_2.v;
                     h0.l_2 baseModifier = h0.l_2.a;
@@ -91,7 +95,7 @@ public final class ScreenContent implements D3.f_2 {
                     F0.h hashSetter = F0.j_2.g;
                     // The hash is written only when composer.O is true or composer.J() returns
                     // something not equal to rowHash, so an unchanged hash is not written again.
-                    if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowHash))) {
                         E6.p(rowHash, composer, rowHash, hashSetter);
                     }
                     F0.h modifierSetter = F0.j_2.d;
@@ -115,7 +119,7 @@ public final class ScreenContent implements D3.f_2 {
                     }
                     V.d_2.S(policySetter, composer, columnPolicy);
                     V.d_2.S(localsSetter, composer, columnLocals);
-                    if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnHash))) {
                         E6.p(columnHash, composer, columnHash, hashSetter);
                     }
                     V.d_2.S(modifierSetter, composer, columnModifier);
@@ -133,17 +137,17 @@ public final class ScreenContent implements D3.f_2 {
                     String dateText = RaceFormat.formatDateText(run.date);
                     String typeSubtitle = run.type.subtitle;
                     String place = run.route;
-                    // A place for which M3.h.r0 is true becomes null, as does a heart rate of zero
+                    // A place for which StringsKt.isBlank is true becomes null, as does a heart rate of zero
                     // or below, so those entries are null in the array built for the meta line.
-                    if (M3.h.r0(place)) {
+                    if (StringsKt.isBlank(place)) {
                         place = null;
                     }
                     int heartRate = run.heartRate;
-                    H3_2.b(r3.k.v0(r3.j_2.G0(new String[]{dateText, typeSubtitle, place, heartRate > 0 ? E6.j("♥ ", heartRate) : null}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
+                    H3_2.b(String.join(" · ", ArraysKt.filterNotNull(new String[]{dateText, typeSubtitle, place, heartRate > 0 ? E6.j("♥ ", heartRate) : null})), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                     // The T call with its fixed key is matched by p(false) after the notes check,
                     // so the notes text sits inside that group whether or not it is drawn.
                     composer.T(-393988884);
-                    if (!M3.h.r0(run.note)) {
+                    if (!StringsKt.isBlank(run.note)) {
                         H3_2.b(run.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                     }
                     composer.p(false);
@@ -158,12 +162,12 @@ public final class ScreenContent implements D3.f_2 {
                 } else {
                     composer.O();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 A.Y_2 scope = (A.Y_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
-                E3.j_2.e(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Each RunType entry yields one item; the state is read inside the loop and
                     // compared by identity, so only the entry identical to the stored value is
@@ -192,12 +196,12 @@ public final class ScreenContent implements D3.f_2 {
                 } else {
                     composer.O();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 A.B_2 scope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
-                E3.j_2.e(scope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Branch 3 starts one column with padding 14 and spacing from A.m_2.g(6),
                     // using the same start-node and setter order as the row in branch 1.
@@ -217,7 +221,7 @@ public final class ScreenContent implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer, columnPolicy);
                     V.d_2.S(F0.j_2.e, composer, columnLocals);
                     F0.h hashSetter = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnHash))) {
                         E6.p(columnHash, composer, columnHash, hashSetter);
                     }
                     V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -228,12 +232,12 @@ public final class ScreenContent implements D3.f_2 {
                 } else {
                     composer.O();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 A.B_2 scope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
-                E3.j_2.e(scope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                 if ((changed & 17) != 16 || !composer.A()) {
                     // The captured n1_2 is passed to m1_2.b with every other argument left at
                     // null, false or 0.
@@ -241,12 +245,12 @@ public final class ScreenContent implements D3.f_2 {
                 } else {
                     composer.O();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.B_2 scope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
-                E3.j_2.e(scope, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavigationRail");
                 // The default branch serves variant 5 and any other value, invoking the captured
                 // D3.e_2 with the composer and 0.
                 if ((changed & 17) != 16 || !composer.A()) {
@@ -254,7 +258,7 @@ public final class ScreenContent implements D3.f_2 {
                 } else {
                     composer.O();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

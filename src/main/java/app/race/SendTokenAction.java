@@ -1,8 +1,10 @@
 /*
  * When invoked, sends "s:+" to the callback if mode is 0 and "b:+" for any other mode, then
- * returns q3.m_2.a.
+ * returns Unit.INSTANCE.
  */
 package app.race;
+
+import kotlin.Unit;
 
 public final class SendTokenAction implements D3.a_2 {
     public final int mode;
@@ -18,10 +20,10 @@ public final class SendTokenAction implements D3.a_2 {
         switch (this.mode) {
             case 0:
                 this.callback.e("s:+");
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.e("b:+");
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.ui.DisplayOption;
 import settings.LanguageStore;
 import settings.ThemeMode;
 import settings.ThemeStore;
+import kotlin.Unit;
 
 /**
  * The settings screen's second slot: one button per theme mode, labelled by SlotContent variant 2.
@@ -29,7 +30,7 @@ public final class SettingsContentLambda implements D3.f_2 {
         kotlin.jvm.functions.Function1<Object, Object> onChosen = mode -> {
             this.settingsState.setValue(mode);
             ThemeStore.apply(composer.context(), ((ThemeMode) mode).name());
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         };
         for (DisplayOption option : DisplayOption.values()) {
             ExportRunsAction onClick = new ExportRunsAction(themeStore, ThemeMode.values()[option.ordinal()], onChosen, 4);
@@ -39,6 +40,6 @@ public final class SettingsContentLambda implements D3.f_2 {
         for (String[] language : new String[][]{{"Polski", "pl"}, {"English", "en"}}) {
             composer.button(new ActionRunnable(languages, 4, language[1])::a, () -> composer.text(language[0]), true);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

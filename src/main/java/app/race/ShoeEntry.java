@@ -1,5 +1,7 @@
 package app.race;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One pair of shoes: kilometres they had before logging (in metres), wear limit in km, id, name, date since, retired. */
 public final class ShoeEntry {
     public final int startMeters;
@@ -10,9 +12,9 @@ public final class ShoeEntry {
     public final boolean retired;
 
     public ShoeEntry(int startMeters, int limitKm, String id, String name, String since, boolean retired) {
-        E3.j_2.e(id, "id");
-        E3.j_2.e(name, "name");
-        E3.j_2.e(since, "since");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(since, "since");
         this.startMeters = startMeters;
         this.limitKm = limitKm;
         this.id = id;

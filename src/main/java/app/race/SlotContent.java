@@ -13,6 +13,7 @@ import S.S2_2;
 import app.ui.DisplayOption;
 import app.ui.FabSlotPair;
 import app.ui.FabSlots;
+import kotlin.Unit;
 
 public final class SlotContent implements D3.e_2
 {
@@ -60,7 +61,7 @@ public final class SlotContent implements D3.e_2
 				{
 					composer.O();
 				}
-				return q3.m_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				V.p_2 composer2 = (V.p_2)obj;
 				if((((Number)obj2).intValue() & 3) != 2 || !composer2.A())
@@ -81,7 +82,7 @@ public final class SlotContent implements D3.e_2
 				{
 					composer2.O();
 				}
-				return q3.m_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				V.p_2 composer3 = (V.p_2)obj;
 				if((((Number)obj2).intValue() & 3) != 2 || !composer3.A())
@@ -105,7 +106,7 @@ public final class SlotContent implements D3.e_2
 				{
 					composer3.O();
 				}
-				return q3.m_2.a;
+				return Unit.INSTANCE;
 			case 3:
 				V.p_2 composer4 = (V.p_2)obj;
 				if((((Number)obj2).intValue() & 3) != 2 || !composer4.A())
@@ -126,7 +127,7 @@ public final class SlotContent implements D3.e_2
 				{
 					composer4.O();
 				}
-				return q3.m_2.a;
+				return Unit.INSTANCE;
 			default:
 				V.p_2 composer5 = (V.p_2)obj;
 				if((((Number)obj2).intValue() & 3) != 2 || !composer5.A())
@@ -147,7 +148,7 @@ public final class SlotContent implements D3.e_2
 				{
 					composer5.O();
 				}
-				return q3.m_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

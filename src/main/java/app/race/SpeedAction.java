@@ -1,7 +1,9 @@
 /*
- * Returns e4.l_2.r applied to the stored value as a float and 1.0f.
+ * Returns RangesKt applied to the stored value as a float and 1.0f.
  */
 package app.race;
+
+import kotlin.ranges.RangesKt;
 
 public final class SpeedAction implements D3.a_2 {
     public final double $value;
@@ -12,6 +14,6 @@ public final class SpeedAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        return e4.l_2.r((float) this.$value, 1.0f);
+        return RangesKt.coerceAtMost((float) this.$value, 1.0f);
     }
 }

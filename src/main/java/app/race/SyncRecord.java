@@ -9,6 +9,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncRecord {
     public final String uuid;
@@ -40,7 +41,7 @@ public final class SyncRecord {
     public final JSONObject toJson() throws JSONException {
         JSONObject r = new JSONObject().put("uuid", uuid).put("typ", type).put("grupa", group).put("lokal", location)
                 .put("dane", data).put("zmieniono", changedAt).put("usuniety", deleted);
-        E3.j_2.d(r, "put(...)");
+        Intrinsics.checkNotNullExpressionValue(r, "put(...)");
         return r;
     }
 
@@ -49,11 +50,11 @@ public final class SyncRecord {
         if (this == o) return true;
         if (!(o instanceof SyncRecord)) return false;
         SyncRecord r = (SyncRecord) o;
-        if (!E3.j_2.a(uuid, r.uuid)) return false;
-        if (!E3.j_2.a(type, r.type)) return false;
-        if (!E3.j_2.a(group, r.group)) return false;
-        if (!E3.j_2.a(location, r.location)) return false;
-        if (!E3.j_2.a(data, r.data)) return false;
+        if (!Intrinsics.areEqual(uuid, r.uuid)) return false;
+        if (!Intrinsics.areEqual(type, r.type)) return false;
+        if (!Intrinsics.areEqual(group, r.group)) return false;
+        if (!Intrinsics.areEqual(location, r.location)) return false;
+        if (!Intrinsics.areEqual(data, r.data)) return false;
         if (changedAt != r.changedAt) return false;
         return deleted == r.deleted;
     }

@@ -5,6 +5,8 @@
  */
 package app.race;
 
+import kotlin.Unit;
+
 public class ToggleLambda implements D3.a_2 {
     public final int variant;
     public final V.Y_2 state;
@@ -26,6 +28,6 @@ public class ToggleLambda implements D3.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

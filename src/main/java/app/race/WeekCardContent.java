@@ -27,6 +27,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import stats.RunStats;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class WeekCardContent implements D3.f_2 {
     /**
@@ -61,13 +64,13 @@ public final class WeekCardContent implements D3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 A.B_2 columnScope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                E3.j_2.e(columnScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 // The body is skipped only when the flags masked with 17 equal 16 and composer.A()
                 // returns true, in which case composer.O() runs instead.
                 if ((iIntValue & 17) != 16 || !composer.A()) {
@@ -94,7 +97,7 @@ public final class WeekCardContent implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer, layoutMeasureB);
                     V.d_2.S(F0.j_2.e, composer, i0_2M);
                     F0.h hVar2 = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.J(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), i)) {
                         E6.p(i, composer, i, hVar2);
                     }
                     V.d_2.S(F0.j_2.d, composer, oVarD);
@@ -136,15 +139,15 @@ public final class WeekCardContent implements D3.f_2 {
                     String strC = RaceFormat.formatTime(duration);
                     LocalDate localDate = this.$date;
                     RunData parsedRecords = this.$d;
-                    E3.j_2.e(parsedRecords, "d");
+                    Intrinsics.checkNotNullParameter(parsedRecords, "d");
                     // RunStats.weeklyRuns returns per-week entries, which are copied and, when there are two
                     // or more, reversed before the streak is counted.
                     ArrayList listOData = RunStats.weeklyRuns(parsedRecords, localDate, 104);
                     List q_22;
                     if (listOData.size() <= 1) {
-                        q_22 = r3.k.E0(listOData);
+                        q_22 = CollectionsKt.toList(listOData);
                     } else {
-                        q_22 = r3.k.G0(listOData);
+                        q_22 = CollectionsKt.toMutableList(listOData);
                         Collections.reverse(q_22);
                     }
                     // Count the streak of weeks with runs; an empty first week is skipped.
@@ -224,7 +227,7 @@ public final class WeekCardContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                E3.j_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((iIntValue4 & 17) != 16 || !composer2.A()) {
                     // A new mode-0 instance with the same captured values becomes the card
                     // content, so both modes share one set of fields.

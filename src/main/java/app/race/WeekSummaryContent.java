@@ -9,6 +9,9 @@ package app.race;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class WeekSummaryContent implements D3.c_2 {
     public final RunData $d;
@@ -33,7 +36,7 @@ public final class WeekSummaryContent implements D3.c_2 {
     public final Object e(Object obj) {
         LocalDate localDate = this.$date;
         B.i_2 LazyColumn = (B.i_2) obj;
-        E3.j_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         B.i_2.S(LazyColumn, new d0.a_2(522651944, new WeekCardContent(this.$weekIndex, this.$w, this.$d, localDate, this.$prevCur, this.$runs, 1), true));
         // With no records the slice below is empty, so the empty-state item is the only entry
         // after the card.
@@ -41,7 +44,7 @@ public final class WeekSummaryContent implements D3.c_2 {
             B.i_2.S(LazyColumn, ComposableSingletons$RunListKt.lambda$pickList$9);
         }
         // At most the first 200 records are listed.
-        List items = r3.k.B0(this.$d.runs, 200);
+        List items = CollectionsKt.take(this.$d.runs, 200);
         int size = items.size();
         d1.b_2 keys = new d1.b_2(new ValueFormatter(1), 2, items);
         IndexedAccessor contentTypes = new IndexedAccessor(0, items);
@@ -49,6 +52,6 @@ public final class WeekSummaryContent implements D3.c_2 {
         // The row count is the slice size, so keys, content types and the renderer must all index
         // into the same items list.
         LazyColumn.e.b(size, new B.f_2(keys, contentTypes, itemContent));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

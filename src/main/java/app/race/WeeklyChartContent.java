@@ -26,12 +26,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.E6;
 
-import collections.ListOps;
 import core.Triplet;
-import core.UnitValue;
 import functions.Callback3;
 import graphics.Colors;
-import jvm.Checks;
 import lambdas.ComposableLambdas;
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -41,7 +38,6 @@ import runtime.Composer;
 import runtime.ComposerLocalMap;
 import runtime.Updaters;
 import shape.Shapes;
-import strings.StringOps;
 import text.FontWeights;
 import textutil.Concat;
 import ui.Alignments;
@@ -55,6 +51,10 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class WeeklyChartContent implements Callback3 {
     /**
@@ -97,7 +97,7 @@ public final class WeeklyChartContent implements Callback3 {
                 ContentScope contentScope = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(contentScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$Karta");
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -121,7 +121,7 @@ public final class WeeklyChartContent implements Callback3 {
                     Updaters.set(NodeSetters.setMeasurePolicy, composer, barsMeasure);
                     Updaters.set(NodeSetters.setLocals, composer, localMap);
                     KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         E6.p(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updaters.set(NodeSetters.setModifier, composer, materialized);
@@ -149,7 +149,7 @@ public final class WeeklyChartContent implements Callback3 {
                         Updaters.set(NodeSetters.setMeasurePolicy, composer, columnMeasure);
                         Updaters.set(NodeSetters.setLocals, composer, barLocalMap);
                         KeyHashSetter barKeyHashSetter = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), barKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                             E6.p(barKeyHash, composer, barKeyHash, barKeyHashSetter);
                         }
                         Updaters.set(NodeSetters.setModifier, composer, barMaterialized);
@@ -200,7 +200,7 @@ public final class WeeklyChartContent implements Callback3 {
                     Updaters.set(NodeSetters.setMeasurePolicy, composer, labelsMeasure);
                     Updaters.set(NodeSetters.setLocals, composer, labelsLocalMap);
                     KeyHashSetter labelsKeyHashSetter = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), labelsKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelsKeyHash)) {
                         E6.p(labelsKeyHash, composer, labelsKeyHash, labelsKeyHashSetter);
                     }
                     Updaters.set(NodeSetters.setModifier, composer, labelsMaterialized);
@@ -229,15 +229,15 @@ public final class WeeklyChartContent implements Callback3 {
                     while (it2.hasNext()) {
                         List list = (List) it2.next();
                         // Each label takes the first week of its chunk: its day of month, a dot,
-                        // then the month run through StringOps.padTwoDigits.
-                        int dayOfMonth = ((WeekTotals) ListOps.first(list)).weekStart.getDayOfMonth();
-                        String strValueOf = String.valueOf(((WeekTotals) ListOps.first(list)).weekStart.getMonthValue());
-                        TextLabel.text(dayOfMonth + "." + StringOps.padTwoDigits(strValueOf), typography.weight(BaseModifier.instance, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((ThemeColors) composer.consume(ThemeColorsProvider.local)).caption, composer, 0, 3072, 57340);
+                        // then the month run through StringsKt.padStart.
+                        int dayOfMonth = ((WeekTotals) CollectionsKt.first(list)).weekStart.getDayOfMonth();
+                        String strValueOf = String.valueOf(((WeekTotals) CollectionsKt.first(list)).weekStart.getMonthValue());
+                        TextLabel.text(dayOfMonth + "." + StringsKt.padStart(strValueOf, 2, '0'), typography.weight(BaseModifier.instance, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((ThemeColors) composer.consume(ThemeColorsProvider.local)).caption, composer, 0, 3072, 57340);
                     }
                     composer.end(false);
                     composer.end(true);
                     // the current week is left out of the average
-                    Iterator it3 = ListOps.dropLast(this.weeks).iterator();
+                    Iterator it3 = CollectionsKt.dropLast(this.weeks, 1).iterator();
                     int total = 0;
                     while (it3.hasNext()) {
                         total += ((WeekTotals) it3.next()).meters;
@@ -245,7 +245,7 @@ public final class WeeklyChartContent implements Callback3 {
                     String avgText = Concat.concat("Średnio ", RaceFormat.formatKilometers(total / 11), " tygodniowo (bez bieżącego tygodnia).");
                     // The same sum is computed a second time for the other text passed to
                     // localize, giving the same value.
-                    Iterator it4 = ListOps.dropLast(this.weeks).iterator();
+                    Iterator it4 = CollectionsKt.dropLast(this.weeks, 1).iterator();
                     int total2 = 0;
                     while (it4.hasNext()) {
                         total2 += ((WeekTotals) it4.next()).meters;
@@ -263,12 +263,12 @@ public final class WeeklyChartContent implements Callback3 {
                     String strFormatKilometers = RaceFormat.formatKilometers(kilometers.intValue());
                     TextLabel.text(RaceFormat.localize(yearText, year1 + ": " + runCount + " runs · " + strFormatKilometers), null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -277,7 +277,7 @@ public final class WeeklyChartContent implements Callback3 {
                     // ComposableLambdas.remember under a fixed key as the card's content.
                     Cards.card(null, ComposableLambdas.remember(943606661, new WeeklyChartContent(this.weeks, localDate, this.yearTotals, this.maxMeters, 0), composer2), composer2, 48, 1);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

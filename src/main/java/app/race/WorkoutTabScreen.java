@@ -13,6 +13,9 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.Iterator;
 
 import app.ui.SettingsModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class WorkoutTabScreen implements D3.g_2
 {
@@ -43,7 +46,7 @@ public final class WorkoutTabScreen implements D3.g_2
 		V.p_2 composer = (V.p_2)obj3;
 		int changed = ((Number)obj4).intValue();
 		((Boolean)obj2).getClass();
-		E3.j_2.e((A.k0_2)obj, "pad");
+		Intrinsics.checkNotNullParameter((A.k0_2)obj, "pad");
 		// When bit 6 of changed is clear, bit 4 or 2 is added from composer.f on the padding
 		// argument; e.g. changed 0 with f true gives 4.
 		if((changed & 6) == 0) changedFlags = (composer.f((A.k0_2)obj) ? 4 : 2) | changed;
@@ -67,19 +70,19 @@ public final class WorkoutTabScreen implements D3.g_2
 			F0.h setKeyHash = F0.j_2.g;
 			// The key hash is written only when O is set or the value from J() differs from
 			// compositeKeyHash.
-			if(composer.O || !E3.j_2.a(composer.J(), compositeKeyHash)) E6.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+			if(composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) E6.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
 			V.d_2.S(F0.j_2.d, composer, materialized);
-			String selectedId = M3.h.l0((String)this.selection.getValue(), 2);
+			String selectedId = StringsKt.drop((String)this.selection.getValue(), 2);
 			// "b:" selects a run and "s:" a shoe by id; "+" stands for a blank entry
 			Run run = null;
-			if(E3.j_2.a((String)this.selection.getValue(), "b:+"))
+			if(Intrinsics.areEqual((String)this.selection.getValue(), "b:+"))
 			{
 				// Mask 1008 sets bits 16 through 512, so the short constructor swaps the null
 				// type, shoes and route for SPOKOJNY, "" and "", and heart rate and feeling come
 				// out 0; uuid and note are always "".
 				run = new Run("", 0, 0, null, null, 0, 0, null, 1008);
 			}
-			else if(M3.o_2.g0((String)this.selection.getValue(), "b:", false))
+			else if(StringsKt.startsWith((String)this.selection.getValue(), "b:", false))
 			{
 				// The first run whose uuid equals selectedId wins; with no match run stays null,
 				// and the shoe check below also leaves shoeEntry null because it needs an "s:"
@@ -93,7 +96,7 @@ public final class WorkoutTabScreen implements D3.g_2
 						break;
 					}
 					Object next2 = it.next();
-					if(E3.j_2.a(((Run)next2).uuid, selectedId))
+					if(Intrinsics.areEqual(((Run)next2).uuid, selectedId))
 					{
 						next = next2;
 						break;
@@ -102,11 +105,11 @@ public final class WorkoutTabScreen implements D3.g_2
 				run = (Run)next;
 			}
 			ShoeEntry shoeEntry = null;
-			if(E3.j_2.a((String)this.selection.getValue(), "s:+"))
+			if(Intrinsics.areEqual((String)this.selection.getValue(), "s:+"))
 			{
 				shoeEntry = new ShoeEntry(0, 0, 60, "", null);
 			}
-			else if(M3.o_2.g0((String)this.selection.getValue(), "s:", false))
+			else if(StringsKt.startsWith((String)this.selection.getValue(), "s:", false))
 			{
 				// Same first-match search over shoes; no match leaves shoeEntry null and the tab
 				// decides what is shown.
@@ -114,7 +117,7 @@ public final class WorkoutTabScreen implements D3.g_2
 				while(it2.hasNext())
 				{
 					Object next3 = it2.next();
-					if(E3.j_2.a(((ShoeEntry)next3).id, selectedId))
+					if(Intrinsics.areEqual(((ShoeEntry)next3).id, selectedId))
 					{
 						shoeEntry = (ShoeEntry)next3;
 						break;
@@ -222,6 +225,6 @@ public final class WorkoutTabScreen implements D3.g_2
 		{
 			composer.O();
 		}
-		return q3.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

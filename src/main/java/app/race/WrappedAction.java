@@ -11,6 +11,7 @@ import g3.Loader;
 import n4.Source;
 import o4.o0_2;
 import x0.RunScreens;
+import kotlin.Unit;
 
 public final class WrappedAction implements D3.e_2 {
     public final int caseIndex;
@@ -54,7 +55,7 @@ public final class WrappedAction implements D3.e_2 {
                         (Source) this.arg0, this.nav, (RecordStore) this.arg2,
                         (String) this.arg3, (String) this.arg4, composer,
                         V.d_2.W(this.changed | 1));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             // The default branch serves caseIndex 1, which only the second constructor sets.
             default:
                 V.p_2 composer2 = (V.p_2) obj;
@@ -62,7 +63,7 @@ public final class WrappedAction implements D3.e_2 {
                 ShoeScreens.showDetail(this.nav, (Loader) this.arg0, (D3.f_2) this.arg2,
                         (D3.f_2) this.arg3, (h0.o_2) this.arg4, composer2,
                         V.d_2.W(this.changed | 1));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,7 @@ import app.race.RunData;
 import app.race.WorkoutTabScreen;
 import app.ui.SettingsModel;
 import settings.ThemeStore;
+import kotlin.Unit;
 
 public final class MainActivity extends Activity {
     static final String[] TABS = {"biegi", "buty", "statystyki", "ustawienia"};
@@ -38,7 +39,7 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         store = new RecordStore(this, Sources.of(getString(R.string.store_name)));
         ThemeStore.apply(this, store.preferences.getString("motyw", null));
-        new ReminderSetupTask(this, null).l(q3.m_2.a);
+        new ReminderSetupTask(this, null).l(Unit.INSTANCE);
         // The first start fills the sample runs and shoes; the fill also sets the weekly goal "cel".
         if (!store.preferences.contains("cel")) new ActionRunnable(store, 0, tab).a();
         V.p_2.setContent(this, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
@@ -60,7 +61,7 @@ public final class MainActivity extends Activity {
             RunData data = RecordStore.parseRecords((Map) ((Q3.G_2) store.jsonStore.records).getValue());
             new WorkoutTabScreen(data, store, selection, (String) tab.getValue(), settings, settingsState)
                     .f(A.k0_2.a, Boolean.FALSE, composer, 0);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -15,7 +15,7 @@ public final class ThemeStore {
 
     /** JASNY turns night mode off, CIEMNY on, SYSTEMOWY follows the system; null (none chosen) leaves it. */
     public static void apply(Context context, String mode) {
-        if (mode == null || Build.VERSION.SDK_INT < 31) return;
+        if (mode == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.S) return;
         context.getSystemService(UiModeManager.class).setApplicationNightMode(ThemeMode.CIEMNY.name().equals(mode) ? UiModeManager.MODE_NIGHT_YES
                 : ThemeMode.JASNY.name().equals(mode) ? UiModeManager.MODE_NIGHT_NO : UiModeManager.MODE_NIGHT_AUTO);
     }

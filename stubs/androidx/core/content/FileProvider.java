@@ -18,7 +18,7 @@ import java.io.FileNotFoundException;
 public class FileProvider extends ContentProvider {
     private static final String ROOT = "pliki";
 
-    public static Uri d(Context context, String authority, File file) {
+    public static Uri getUriForFile(Context context, String authority, File file) {
         String cache = context.getCacheDir().getAbsolutePath();
         String path = file.getAbsolutePath();
         if (!path.startsWith(cache + "/")) throw new IllegalArgumentException("Not in the cache dir: " + file);

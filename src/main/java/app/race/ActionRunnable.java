@@ -148,7 +148,7 @@ public final class ActionRunnable implements D3.a_2 {
                 // From API 33 the locales go to the object from j.m_2.b() as a language-tag
                 // string, skipped when that object is null; below 33 they are stored only when
                 // they differ from j.m_2.n_3.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Object localeService = j.m_2.b();
                     if (localeService != null) {
                         j.j_2.b(localeService, j.i_2.a(locales.a.a.toLanguageTags()));

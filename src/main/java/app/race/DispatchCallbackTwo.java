@@ -13,10 +13,10 @@ public final class DispatchCallbackTwo implements D3.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final q3.c_2 callback;
+    public final kotlin.Function callback;
     public final int flags;
 
-    public DispatchCallbackTwo(Object obj, Object obj2, q3.c_2 function, int i2, int i3) {
+    public DispatchCallbackTwo(Object obj, Object obj2, kotlin.Function function, int i2, int i3) {
         this.kind = i3;
         this.first = obj;
         this.second = obj2;

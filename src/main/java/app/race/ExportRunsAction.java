@@ -46,6 +46,7 @@ import kotlin.text.StringsKt;
 import settings.ThemeMode;
 import settings.ThemeStore;
 import stats.RunStats;
+import kotlin.io.CloseableKt;
 
 public final class ExportRunsAction implements Function0<Object> {
     // Selects which of the bundled actions this instance runs.
@@ -274,7 +275,7 @@ public final class ExportRunsAction implements Function0<Object> {
                     String safeName = unsafeChars.matcher(fileName).replaceAll("_");
                     File pdfFile = new File(exportDir, safeName);
                     FileOutputStream output = new FileOutputStream(pdfFile);
-                    // Z2.a_2.w is given the stream and the exception when writing fails, and null
+                    // CloseableKt.closeFinally is given the stream and the exception when writing fails, and null
                     // on the normal path; the exception is then rethrown.
                     try {
                         output.write(bytes);
@@ -282,19 +283,19 @@ public final class ExportRunsAction implements Function0<Object> {
                         try {
                             throw e;
                         } finally {
-                            Z2.a_2.w(output, e);
+                            CloseableKt.closeFinally(output, e);
                         }
                     }
-                    Z2.a_2.w(output, null);
+                    CloseableKt.closeFinally(output, null);
                     // The content URI authority is the app's package name followed by a fixed
                     // suffix.
-                    Uri uri = FileProvider.d(context, context.getPackageName() + ".amkbit.pliki", pdfFile);
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".amkbit.pliki", pdfFile);
                     Intent sendIntent = new Intent("android.intent.action.SEND").setType("application/pdf")
                             .putExtra("android.intent.extra.STREAM", uri)
-                            .putExtra("android.intent.extra.SUBJECT", fileName).addFlags(1);
+                            .putExtra("android.intent.extra.SUBJECT", fileName).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     // The chooser wraps the send intent, which carries the PDF URI as its stream
                     // and the file name as its subject.
-                    context.startActivity(Intent.createChooser(sendIntent, fileName).addFlags(268435456));
+                    context.startActivity(Intent.createChooser(sendIntent, fileName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return unit;
                 }
                 case 3: {

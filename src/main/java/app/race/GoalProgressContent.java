@@ -23,7 +23,7 @@ import material.ThemeColorsProvider;
 import com.google.android.gms.internal.ads.E6;
 
 import functions.ActionCallback;
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -43,7 +43,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class GoalProgressContent implements Callback3 {
+public final class GoalProgressContent implements Function3<Object, Object, Object, Object> {
     /**
      * Wear fraction of the shoe: 1.0 shows as 100% of maxKm, and values above 1.0 stay valid and
      * keep the full color.

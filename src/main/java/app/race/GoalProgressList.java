@@ -9,7 +9,7 @@ package app.race;
 import callbacks.BoundLambda;
 import functions.ActionCallback;
 import functions.Callback1;
-import functions.Callback4;
+import kotlin.jvm.functions.Function4;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -20,7 +20,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class GoalProgressList extends Lambda<Object> implements Callback4 {
+public final class GoalProgressList extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final Callback1 $onGoalClick;
     public final List<ShoeEntry> $goals;
     public final RunData $runHistory;

@@ -19,7 +19,7 @@ import material.ThemeColorsProvider;
 
 import com.google.android.gms.internal.ads.E6;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
-public final class PersonalBestsContent implements Callback3 {
+public final class PersonalBestsContent implements Function3<Object, Object, Object, Object> {
     /**
      * 0 draws the card body; any other value wraps that body in a card.
      */

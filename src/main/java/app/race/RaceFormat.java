@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 public abstract class RaceFormat {
     // race names paired with their distance in metres
@@ -61,13 +63,13 @@ public abstract class RaceFormat {
         Intrinsics.checkNotNullParameter(str, "t");
         Object obj;
         try {
-            // Any Throwable thrown here is caught and handed to e4.d_2.m, and a q3.h result then
+            // Any Throwable thrown here is caught and handed to ResultKt.createFailure, and a Result.Failure then
             // maps to null.
             obj = LocalDate.parse(StringsKt.take(str, 10));
         } catch (Throwable th) {
-            obj = e4.d_2.m(th);
+            obj = ResultKt.createFailure(th);
         }
-        if (obj instanceof q3.h) {
+        if (obj instanceof Result.Failure) {
             return null;
         }
         return (LocalDate) obj;

@@ -31,11 +31,12 @@ import Z2.Sources;
 import pl.amkbit.biegacz.MainActivity;
 import pl.amkbit.biegacz.OdbiorcaPrzypomnien;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 public abstract class ReminderNotifier {
 
     public static void createChannel(Context ctx) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager nm = ctx.getSystemService(NotificationManager.class);
             B2.I_2.k();
             nm.createNotificationChannel(RunUtils.createNotificationChannel(RaceFormat.localize("Bieganie", "Running")));
@@ -52,7 +53,7 @@ public abstract class ReminderNotifier {
         if (!sp.getBoolean("przypominaj", true)) return;
         // From API 33 the runtime POST_NOTIFICATIONS permission must be granted; without it the
         // method returns without posting.
-        if (Build.VERSION.SDK_INT >= 33 && l4.b_2.n(ctx, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && l4.b_2.n(ctx, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED)
             return;
 
         // "przyp_dzien" holds today's LocalDate string once a reminder has been shown, which keeps
@@ -115,11 +116,11 @@ public abstract class ReminderNotifier {
         builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         builder.c();
         Notification n = builder.a();
-        // A failure to post is caught and passed to e4.d_2.m instead of reaching the caller.
+        // A failure to post is caught and passed to ResultKt.createFailure instead of reaching the caller.
         try {
             new h1.B_2(ctx).a(n);
         } catch (Throwable th) {
-            e4.d_2.m(th);
+            ResultKt.createFailure(th);
         }
     }
 

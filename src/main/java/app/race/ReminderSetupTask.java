@@ -10,6 +10,7 @@ import android.content.Context;
 import android.os.Build;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class ReminderSetupTask extends w3.i_2 implements D3.e_2 {
     public final Context context;
@@ -33,7 +34,7 @@ public final class ReminderSetupTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        e4.d_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             Context context = this.context;
             ReminderNotifier.createChannel(context);

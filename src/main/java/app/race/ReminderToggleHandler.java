@@ -33,7 +33,7 @@ public final class ReminderToggleHandler implements Function1<Object, Object> {
         ReminderNotifier.scheduleReminder(this.context);
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices skip the
         // request.
-        if (booleanValue && Build.VERSION.SDK_INT >= 33) {
+        if (booleanValue && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.permissionLauncher.I("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;

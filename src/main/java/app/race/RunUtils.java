@@ -10,6 +10,7 @@ import android.graphics.ColorSpace;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import android.app.NotificationManager;
 
 public abstract class RunUtils {
     public static ColorSpace.Rgb.TransferParameters createTransferParameters(double d2, double d3, double d4, double d5, double d6, double d7, double d8) {
@@ -29,9 +30,8 @@ public abstract class RunUtils {
     }
 
     public static NotificationChannel createNotificationChannel(String str) {
-        // Every channel gets the same id, so repeated calls differ only in the name; 3 is
-        // NotificationManager.IMPORTANCE_DEFAULT.
-        return new NotificationChannel("biegacz", str, 3);
+        // Every channel gets the same id, so repeated calls differ only in the name.
+        return new NotificationChannel("biegacz", str, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static LocalDate minusOneYear(LocalDate localDate) {

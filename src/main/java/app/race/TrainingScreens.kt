@@ -527,7 +527,7 @@ object TrainingScreens {
                     if (it) {
                         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older
                         // devices skip the request.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                         }
                         // The reminder is scheduled right away, without waiting for the permission

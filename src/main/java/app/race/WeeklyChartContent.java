@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.E6;
 
 import core.Triplet;
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import lambdas.ComposableLambdas;
 import node.KeyHashSetter;
@@ -56,7 +56,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
-public final class WeeklyChartContent implements Callback3 {
+public final class WeeklyChartContent implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch in invoke: 0 draws the card body, and any other value wraps that body in
      * a card.

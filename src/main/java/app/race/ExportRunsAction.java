@@ -28,7 +28,6 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -179,7 +178,7 @@ public final class ExportRunsAction implements Function0<Object> {
                         Pair pair = null;
                         if (nonEmptyRuns != null) {
                             // Zero-pads the month to two digits, for example 3 becomes "03".
-                            String monthLabel = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(month)}, 1)) + "." + year;
+                            String monthLabel = String.format("%02d", month) + "." + year;
                             String runCount = RaceFormat.formatRunCount(nonEmptyRuns.size());
                             int monthMeters = 0;
                             for (Object run : nonEmptyRuns) {

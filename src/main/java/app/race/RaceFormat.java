@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 import java.time.LocalDate;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.text.StringsKt;
@@ -98,7 +97,7 @@ public abstract class RaceFormat {
             // Example: 21097 gives 21.097, which is formatted with two decimals in Locale.US as
             // "21.10", so the separator starts as '.'. That text then passes through the M3
             // helpers with '0', with '.', and with the pair '.' and ','.
-            str = StringsKt.replace(StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '0'), '.'), '.', ',', false);
+            str = StringsKt.replace(StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.US, "%.2f", d), '0'), '.'), '.', ',', false);
         }
         return E6.k(str, " km");
     }

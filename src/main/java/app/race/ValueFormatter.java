@@ -5,7 +5,6 @@
  */
 package app.race;
 
-import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,11 +38,11 @@ public final class ValueFormatter implements Function1<Object, Object> {
             case 4: {
                 Byte value = (Byte) obj;
                 // With %x a negative Byte prints unsigned, so -1 gives "ff" and 10 gives "0a".
-                return String.format("%02x", Arrays.copyOf(new Object[]{value}, 1));
+                return String.format("%02x", value);
             }
             case 5: {
                 Byte value = (Byte) obj;
-                return String.format("%02x", Arrays.copyOf(new Object[]{value}, 1));
+                return String.format("%02x", value);
             }
             default: {
                 r2.i_2 item = (r2.g_2) obj;

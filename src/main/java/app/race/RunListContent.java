@@ -23,19 +23,19 @@ import kotlin.collections.CollectionsKt;
 public final class RunListContent implements D3.c_2 {
     public final RunData $d;
     public final LocalDate $date;
-    public final int $distKm;
-    public final q3.k $goal;
-    public final ArrayList $runs;
+    public final int $maxWeekMeters;
+    public final q3.k $yearTotals;
+    public final ArrayList $weeks;
     public final Context $ctx;
     public final RecordStore $s;
     public final V.Y_2 $prefs;
 
-    public RunListContent(RunData parsedRecords, ArrayList arrayList, LocalDate localDate, q3.k goal, int i, RecordStore recordStore, Context context, V.Y_2 prefs) {
+    public RunListContent(RunData parsedRecords, ArrayList arrayList, LocalDate localDate, q3.k yearTotals, int i, RecordStore recordStore, Context context, V.Y_2 prefs) {
         this.$d = parsedRecords;
-        this.$runs = arrayList;
+        this.$weeks = arrayList;
         this.$date = localDate;
-        this.$goal = goal;
-        this.$distKm = i;
+        this.$yearTotals = yearTotals;
+        this.$maxWeekMeters = i;
         this.$s = recordStore;
         this.$ctx = context;
         this.$prefs = prefs;
@@ -46,7 +46,7 @@ public final class RunListContent implements D3.c_2 {
         LocalDate localDate = this.$date;
         B.i_2 LazyColumn = (B.i_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        B.i_2.S(LazyColumn, new d0.a_2(-250847534, new OverviewItem(this.$runs, localDate, this.$goal, this.$distKm, 1), true));
+        B.i_2.S(LazyColumn, new d0.a_2(-250847534, new OverviewItem(this.$weeks, localDate, this.$yearTotals, this.$maxWeekMeters, 1), true));
         RunData records = this.$d;
         B.i_2.S(LazyColumn, new d0.a_2(-452980997, new RecordsItem(records, 1), true));
         Intrinsics.checkNotNullParameter(records, "d");

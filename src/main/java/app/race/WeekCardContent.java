@@ -45,7 +45,7 @@ public final class WeekCardContent implements D3.f_2 {
     /**
      * Holds ShoeEntry values, and each one becomes a near-limit notice.
      */
-    public final ArrayList $runs;
+    public final ArrayList $nearLimitShoes;
     public final WeekTotals $w;
     /**
      * Previous and current week distances as a pair, or null to leave out the warning.
@@ -59,7 +59,7 @@ public final class WeekCardContent implements D3.f_2 {
         this.$d = parsedRecords;
         this.$date = localDate;
         this.$prevCur = prevCur;
-        this.$runs = arrayList;
+        this.$nearLimitShoes = arrayList;
     }
 
     @Override
@@ -212,7 +212,7 @@ public final class WeekCardContent implements D3.f_2 {
                     composer.p(false);
                     // Adds one notice per shoe, showing its name, the distance RunStats.shoeMeters reports
                     // for it from the records, and its limitKm.
-                    for (ShoeEntry shoeEntry : (ArrayList<ShoeEntry>) this.$runs) {
+                    for (ShoeEntry shoeEntry : (ArrayList<ShoeEntry>) this.$nearLimitShoes) {
                         u0.e_2 e_2C = x0.c_2.C();
                         String name = shoeEntry.name;
                         String used = RaceFormat.formatKilometers(RunStats.shoeMeters(parsedRecords, shoeEntry));
@@ -231,7 +231,7 @@ public final class WeekCardContent implements D3.f_2 {
                 if ((iIntValue4 & 17) != 16 || !composer2.A()) {
                     // A new mode-0 instance with the same captured values becomes the card
                     // content, so both modes share one set of fields.
-                    Cards.card(null, d0.f_2.b(243934805, new WeekCardContent(this.$cap, this.$w, this.$d, this.$date, this.$prevCur, this.$runs, 0), composer2), composer2, 48, 1);
+                    Cards.card(null, d0.f_2.b(243934805, new WeekCardContent(this.$cap, this.$w, this.$d, this.$date, this.$prevCur, this.$nearLimitShoes, 0), composer2), composer2, 48, 1);
                     break;
                 } else {
                     composer2.O();

@@ -16,19 +16,19 @@ import kotlin.collections.CollectionsKt;
 public final class WeekSummaryContent implements D3.c_2 {
     public final RunData $d;
     public final LocalDate $date;
-    public final ArrayList $runs;
+    public final ArrayList $nearLimitShoes;
     public final D3.c_2 $onRunClick;
     public final WeekTotals $w;
-    public final int $weekIndex;
+    public final int $cap;
     public final q3.f_2 $prevCur;
 
     public WeekSummaryContent(RunData parsedRecords, int i, WeekTotals week, LocalDate localDate, q3.f_2 prevCur, ArrayList arrayList, D3.c_2 valueCallback) {
         this.$d = parsedRecords;
-        this.$weekIndex = i;
+        this.$cap = i;
         this.$w = week;
         this.$date = localDate;
         this.$prevCur = prevCur;
-        this.$runs = arrayList;
+        this.$nearLimitShoes = arrayList;
         this.$onRunClick = valueCallback;
     }
 
@@ -37,7 +37,7 @@ public final class WeekSummaryContent implements D3.c_2 {
         LocalDate localDate = this.$date;
         B.i_2 LazyColumn = (B.i_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        B.i_2.S(LazyColumn, new d0.a_2(522651944, new WeekCardContent(this.$weekIndex, this.$w, this.$d, localDate, this.$prevCur, this.$runs, 1), true));
+        B.i_2.S(LazyColumn, new d0.a_2(522651944, new WeekCardContent(this.$cap, this.$w, this.$d, localDate, this.$prevCur, this.$nearLimitShoes, 1), true));
         // With no records the slice below is empty, so the empty-state item is the only entry
         // after the card.
         if (this.$d.runs.isEmpty()) {
